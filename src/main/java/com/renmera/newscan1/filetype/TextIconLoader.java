@@ -1,0 +1,15 @@
+package com.renmera.newscan1.filetype;
+
+import android.widget.ImageView;
+
+import com.kathline.library.g.g;
+import com.lhgwh.tasr.R;
+
+public class TextIconLoader extends g {
+
+    @Override
+    public void c(String filePath, ImageView imageView) {
+        // Always shows the fixed text icon, whatever the file path.
+        imageView.setImageResource(R.mipmap.ic_my_txt);
+    }
+}

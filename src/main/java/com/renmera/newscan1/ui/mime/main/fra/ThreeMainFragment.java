@@ -1,0 +1,67 @@
+package com.renmera.newscan1.ui.mime.main.fra;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import com.blankj.utilcode.util.StringUtils;
+import com.lhgwh.tasr.R;
+import com.viterbi.common.base.BaseFragment;
+import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.utils.VtbLogUtil;
+import com.renmera.newscan1.databinding.FraMainThreeBinding;
+
+/**
+ * Tab with no view setup or click handling. It only holds a result launcher.
+ */
+public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding,BasePresenter> {
+
+    public static ThreeMainFragment newInstance() {
+        return new ThreeMainFragment();
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+    }
+
+    /**
+     * Registering in a field initialiser runs at construction, before the fragment starts, which
+     * registerForActivityResult requires.
+     */
+    private ActivityResultLauncher launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+        @Override
+        public void onActivityResult(ActivityResult result) {
+            // The "image" extra is read only on RESULT_OK with non-null data. A non-empty path is
+            // only logged.
+            if (result.getResultCode() == Activity.RESULT_OK) {
+                if (result.getData() != null) {
+
+                    String strMsg = result.getData().getStringExtra("image");
+                    if (!StringUtils.isEmpty(strMsg)) {
+                        VtbLogUtil.e("----------------------", "存储路径" + strMsg);
+                    }
+                }
+            }
+        }
+    });
+
+    @Override
+    public void initView() {
+
+    }
+
+    @Override
+    public int onSetLayoutId() {
+        return R.layout.fra_main_three;
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+
+    }
+}
