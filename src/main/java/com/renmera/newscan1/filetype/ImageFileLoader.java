@@ -17,7 +17,7 @@ public class ImageFileLoader extends e {
     @Override
     public void a(ImageView iv, File file) {
         RequestOptions options = new RequestOptions()
-                .i(R.drawable.ic_zfile_other);
+                .error(R.drawable.ic_zfile_other);
 
         // Glide is keyed to the view's own context, so the load follows the screen that holds it.
         Glide.with(iv.getContext())

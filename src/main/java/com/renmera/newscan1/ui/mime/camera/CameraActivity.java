@@ -319,7 +319,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraPr
                 break;
             case R.id.tv_category:
                 // The current key is passed so the popup can tell which entry is selected.
-                pop.show(view, category.getKey(), listCategory,
+                pop.showCategories(view, category.getKey(), listCategory,
                         new BaseAdapterOnClick() {
                             @Override
                             public void baseOnClick(View v, int index, Object data) {
@@ -337,7 +337,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraPr
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setDataBindingLayout(R.layout.activity_camera);
-        ImmersionBar.with(this).Z(false).A();
+        ImmersionBar.with(this).statusBarDarkFont(false).init();
     }
 
     @Override

@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 
 import com.blankj.utilcode.util.ImageUtils;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.gyf.immersionbar.h;
+import com.gyf.immersionbar.ImmersionBar;
 import com.huantansheng.easyphotos.c.b_2;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.lhgwh.tasr.R;
@@ -239,10 +239,10 @@ public class HeadPortraitCameraActivity extends BaseActivity<ActivityCameraHpBin
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setDataBindingLayout(R.layout.activity_camera_hp);
-        h.e0(this)
-                .X(com.kwad.sdk.R.color.white)
-                .Z(true)
-                .A();
+        ImmersionBar.with(this)
+                .statusBarColor(com.kwad.sdk.R.color.white)
+                .statusBarDarkFont(true)
+                .init();
     }
 
     @SuppressLint("RestrictedApi")

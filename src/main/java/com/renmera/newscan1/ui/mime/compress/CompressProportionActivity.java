@@ -98,7 +98,7 @@ public class CompressProportionActivity extends WrapperBaseActivity<ActivityComp
                                                     // selection and its size fields in place.
                                                     if (list != null && list.size() > 0){
                                                         bitmapPath = list.get(0).c;
-                                                        com.bumptech.glide.b_2.t(mContext).u(bitmapPath).w0(binding.ivJump);
+                                                        com.bumptech.glide.Glide.with(mContext).load(bitmapPath).into(binding.ivJump);
 
                                                         bWidth = list.get(0).e;
                                                         bHeight = list.get(0).f;

@@ -279,7 +279,7 @@ public class MakeActivity extends WrapperBaseActivity<ActivityMakeBinding, MakeP
                             FileInputStream fileInputStream = new FileInputStream(file);
                             fileInputStream.read(bytes);
                             fileInputStream.close();
-                            String s = new String(d.a.a.a.a.a_2.l(bytes));
+                            String s = com.renmera.newscan1.utils.Base64Util.encode(bytes);
                             idPhotoParameter.setBase64(s);
                             emitter.onNext(idPhotoParameter);
                         } catch (IOException e) {
@@ -365,7 +365,7 @@ public class MakeActivity extends WrapperBaseActivity<ActivityMakeBinding, MakeP
                             FileInputStream fileInputStream = new FileInputStream(file);
                             fileInputStream.read(bytes);
                             fileInputStream.close();
-                            String s = new String(d.a.a.a.a.a_2.l(bytes));
+                            String s = com.renmera.newscan1.utils.Base64Util.encode(bytes);
                             idPhotoParameter.setBase64(s);
                             emitter.onNext(idPhotoParameter);
                         } catch (IOException e) {

@@ -165,7 +165,7 @@ public class ShowTextActivity extends WrapperBaseActivity<ActivityShowTextBindin
                 File dirFile = new File(VtbFileUtil.getBaseFilePath(mContext, "dearxy"));
                 UCrop.of(VTBStringUtils.getUri(mContext, bitmapPath),
                         Uri.fromFile(new File(dirFile, System.currentTimeMillis() + ".jpg")))
-                        .e(mContext);
+                        .start(mContext);
                 break;
             case R.id.tv_02:
                 Bundle bundle = new Bundle();

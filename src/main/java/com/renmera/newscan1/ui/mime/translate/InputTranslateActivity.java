@@ -75,15 +75,15 @@ public class InputTranslateActivity extends WrapperBaseActivity<ActivityInputTra
         binding.setOnClickListener(this::onClickCallback);
         binding.spinnerOne.setOnSpinnerItemSelectedListener(new OnSpinnerItemSelectedListener<String>() {
             @Override
-            public void onItemSelected(int i, String s) {
-                form = VTBStringUtils.getKey(s);
+            public void onItemSelected(int oldIndex, String oldItem, int newIndex, String newItem) {
+                form = VTBStringUtils.getKey(newItem);
             }
         });
 
         binding.spinnerTwo.setOnSpinnerItemSelectedListener(new OnSpinnerItemSelectedListener<String>() {
             @Override
-            public void onItemSelected(int i, String s) {
-                to = VTBStringUtils.getKey(s);
+            public void onItemSelected(int oldIndex, String oldItem, int newIndex, String newItem) {
+                to = VTBStringUtils.getKey(newItem);
             }
         });
     }

@@ -1,0 +1,16 @@
+package com.renmera.newscan1.common;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ApiConstants {
+
+    public static final Map<String, String> HEADER = new HashMap<>();
+    public static final Map<String, String> HEADERS = HEADER;
+    public static final Map<String, String> headers = HEADER;
+
+    static {
+        HEADER.put("Content-Type", "application/json");
+        HEADER.put("Accept", "application/json");
+    }
+}

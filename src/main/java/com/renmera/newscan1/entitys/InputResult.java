@@ -1,0 +1,12 @@
+package com.renmera.newscan1.entitys;
+
+import java.util.List;
+
+public class InputResult {
+
+    private List<TransResultDTO> trans_result;
+
+    public List<TransResultDTO> getTrans_result() {
+        return trans_result;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for ZFile's extension helper: a = lowercase extension without the dot, "" when none.
+package com.kathline.library.util;
+
+import java.util.Locale;
+
+public class b_2 {
+    public static String a(String filePath) {
+        int dot = filePath.lastIndexOf('.');
+        if (dot < 0 || dot < filePath.lastIndexOf('/')) {
+            return "";
+        }
+        return filePath.substring(dot + 1).toLowerCase(Locale.ROOT);
+    }
+}
