@@ -1,45 +1,118 @@
 package com.renmera.newscan1.ui.mime.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-
 import com.lhgwh.tasr.R;
 import com.renmera.newscan1.AppHost;
+import com.renmera.newscan1.ui.mime.camera.CameraView;
+import com.renmera.newscan1.ui.mime.camera.OcrPresenter;
 import com.renmera.newscan1.ui.mime.main.fra.MyMainFragment;
 import com.renmera.newscan1.ui.mime.main.fra.OneMainFragment;
 import com.renmera.newscan1.ui.mime.main.fra.ThreeMainFragment;
 import com.renmera.newscan1.ui.mime.main.fra.TwoMainFragment;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
 
-    @Test
-    public void launcherOpensMainWithFourTabs() {
-        AppHost.prepare();
-        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(launcher).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(launcher.isFinishing());
+    private final Context app = RuntimeEnvironment.getApplication();
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    @Before
+    public void setUp() {
+        AppHost.prepare();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
+
+    private Intent launch() throws InterruptedException {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(launcher).getNextStartedActivity()) != null);
+        assertTrue(launcher.isFinishing());
+        return next[0];
+    }
+
+    private String pref(String key) {
+        return PreferenceManager.getDefaultSharedPreferences(app).getString(key, "");
+    }
+
+    @Test
+    public void launcherStoresBothKeyPairsThenOpensMain() throws Exception {
+        Intent next = launch();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        for (String type : new String[] {"vtb_baidu_type_ocr_all", "vtb_baidu_type_translate"}) {
+            assertFalse(type, pref(type + "_key").isEmpty());
+            assertFalse(type, pref(type + "_secret").isEmpty());
+        }
+        assertFalse(pref("vtb_baidu_type_ocr_all_key").equals(pref("vtb_baidu_type_translate_key")));
+    }
+
+    @Test
+    public void storedPairGetsTokenAndWrongPairGetsNone() throws Exception {
+        launch();
+        assertNotNull(requestOcrToken());
+        PreferenceManager.getDefaultSharedPreferences(app).edit()
+                .putString("vtb_baidu_type_ocr_all_secret", "wrong").commit();
+        assertNull(requestOcrToken());
+    }
+
+    private String requestOcrToken() throws InterruptedException {
+        String[] token = new String[1];
+        boolean[] ended = new boolean[1];
+        CameraView view = new CameraView() {
+            public void getTokenSuccess(String t) {
+                token[0] = t;
+            }
+
+            public void showText(ArrayList<String> texts) {
+            }
+
+            public void showLoadingDialog() {
+            }
+
+            public void hideLoading() {
+                ended[0] = true;
+            }
+        };
+        new OcrPresenter(view).startScanner(app);
+        waitFor(() -> ended[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ended[0]);
+        return token[0];
+    }
+
+    @Test
+    public void mainShowsEachOfTheFourTabs() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TabLayout tabLayout = main.findViewById(R.id.tabLayout);
         ViewPager2 pager = main.findViewById(R.id.viewpager);
         assertEquals(4, tabLayout.getTabCount());
