@@ -99,8 +99,8 @@ public class InputTranslateActivity extends WrapperBaseActivity<ActivityInputTra
                 String temp = form;
                 form = to;
                 to = temp;
-                binding.spinnerOne.setHint(VTBStringUtils.getName(form));
-                binding.spinnerTwo.setHint(VTBStringUtils.getName(to));
+                binding.spinnerOne.setText(VTBStringUtils.getName(form));
+                binding.spinnerTwo.setText(VTBStringUtils.getName(to));
                 break;
 
             case R.id.iv_clear_from:
