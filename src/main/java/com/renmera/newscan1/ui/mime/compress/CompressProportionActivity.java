@@ -140,7 +140,7 @@ public class CompressProportionActivity extends WrapperBaseActivity<ActivityComp
         com.zs.easy.imgcompress.a_2.g(mContext, bitmapPath)
                 .n(VtbFileUtil.getBaseFilePath(mContext,"dearxy"))
                 .o(4000)
-                .p(new BigDecimal( bSize / 1024 / 100 * binding.seekbar.getProgress()).intValue())
+                .p(new BigDecimal( bSize * binding.seekbar.getProgress() / 1024 / 100).intValue())
                 .q(new a_2() {
                     @Override
                     public void onStart() {
