@@ -6,7 +6,6 @@ import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaScannerConnection;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,12 +77,7 @@ public class FileMoreDialog extends Dialog implements DialogInterface.OnDismissL
     }
 
     private void deleteFile() {
-        if (!TextUtils.isEmpty(filePath)) {
-            FileUtils.delete(filePath);
-        }
-
-        // onDeleteRequested fires even when filePath is empty or nothing was deleted, because the
-        // delete result is not checked.
+        // The listener asks for the final confirmation and deletes the file.
         if (null != listener) listener.onDeleteRequested();
     }
 
