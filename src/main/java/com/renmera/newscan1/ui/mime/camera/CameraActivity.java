@@ -57,7 +57,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraPr
     private String token;
 
     private static final float BEEP_VOLUME = 1.0f;
-    private boolean isFlash = true;
+    private boolean isFlash = false;
     private ImageCapture imageCapture;
     private boolean isStart = true;
     private boolean isPhotograph;
@@ -203,12 +203,14 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraPr
                         || item.getText().equals(getString(R.string.ocr_type_04))
                         || item.getText().equals(getString(R.string.ocr_type_05))
                 ) {
+                    // Like showCategory, the first selection keeps the category of the intent.
+                    boolean first = isStart;
                     mKey = "key_identification_type_be_current";
                     showCategory();
                     binding.conLayout.removeAllViews();
                     // Needs at least two entries in listCategory. showCategory has just refilled
                     // it for the current key.
-                    category = listCategory.get(1);
+                    if (!first) category = listCategory.get(1);
                 } else if (item.getText().equals(getString(R.string.ocr_type_01))) {
                     mKey = "key_identification_type_document";
                     showCategory();

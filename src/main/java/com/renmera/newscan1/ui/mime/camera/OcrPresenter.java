@@ -1551,7 +1551,7 @@ public class OcrPresenter extends BaseCommonPresenter<CameraView> implements Cam
                                 break;
 
                             case "key_traffic_07"://二手车发票识别
-                                UsedVehicleIinvoiceRespone usedVehicleIinvoiceRespone= mGson.fromJson(mGson.toJson(baiduRespone.getWord_result()),UsedVehicleIinvoiceRespone.class);
+                                UsedVehicleIinvoiceRespone usedVehicleIinvoiceRespone= mGson.fromJson(mGson.toJson(baiduRespone.getWords_result()),UsedVehicleIinvoiceRespone.class);
                                 if (usedVehicleIinvoiceRespone!=null)
                                     showUsedVehicleInvoice(usedVehicleIinvoiceRespone,type);
                                 else
