@@ -129,6 +129,13 @@ public class PhotoFrame extends RelativeLayout {
         canvas.drawLine(frameWidth - margin, frameHeight - margin, frameWidth - margin, frameHeight - frameHeight / 4 - margin, linePaint);
         float tSize = textPaint.measureText(rightText);
         Paint.FontMetrics fm = textPaint.getFontMetrics();
+        // After rotate(90) and translate(0, -frameWidth), (x, y) lands on screen at (frameWidth - y, x).
+        canvas.rotate(90);
+        canvas.translate(0, -frameWidth);
+        float y = (fm.bottom - fm.top) / 2 - fm.bottom + (margin * 2 + lineWidth * 2) / 2;
+        canvas.drawText(rightText, (frameHeight - tSize) / 2, y, textPaint);
+        canvas.translate(0, frameWidth);
+        canvas.rotate(-90);
     }
 
     private void drawTopEdge(Canvas canvas) {

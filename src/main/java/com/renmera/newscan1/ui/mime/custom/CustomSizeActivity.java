@@ -98,9 +98,9 @@ public class CustomSizeActivity extends WrapperBaseActivity<ActivityCustomSizeBi
                 ToastUtils.showShort("像素高度应该是宽度的1.4倍");
                 return;
             }
-            // The millimetre size comes from the pixel height. Example: width 295, height 413
-            // gives 413 / 11.8 = 35, which passes the minimum of 25 mm.
-            int w_mm = MathUtil.div(Double.valueOf(h), 11.8, 0);
+            // The millimetre size comes from the pixel width at 11.8 px/mm. Example: width 295
+            // gives 295 / 11.8 = 25, which passes the minimum of 25 mm.
+            int w_mm = MathUtil.div(Double.valueOf(w), 11.8, 0);
             if (w_mm < 25) {
                 ToastUtils.showShort("当前宽高小于一寸照宽高,请重新输入正确的宽高");
                 return;
@@ -109,7 +109,7 @@ public class CustomSizeActivity extends WrapperBaseActivity<ActivityCustomSizeBi
             card.setName("自定义尺寸");
             card.setId(10010);
             card.setW(w_mm);
-            // Millimetre height keeps the same 1.4 ratio. For 35 mm it is 49.
+            // Millimetre height keeps the same 1.4 ratio. For 25 mm it is 35.
             card.setH(MathUtil.mul(Double.valueOf(w_mm), 1.4, 0));
             card.setwPx(w);
             card.sethPx(h);

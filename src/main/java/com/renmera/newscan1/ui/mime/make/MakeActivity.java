@@ -255,18 +255,19 @@ public class MakeActivity extends WrapperBaseActivity<ActivityMakeBinding, MakeP
                 idPhotoParameter.setPrintBgColor(color);
                 idPhotoParameter.setDress(type);
                 //将纠正后的新图片生成
+                String src = path;
                 int degree = BitmapUtil.readPictureDegree(path);
                 if (degree != 0) {
                     try {
                         Bitmap bitmap = BitmapUtil.rotaingImageView(degree, BitmapFactory.decodeFile(path));
-                        VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", false);
+                        src = VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", false);
                     } catch (Exception e) {
                         e.printStackTrace();
                         //获取图片异常
                         emitter.onNext(null);
                     }
                 }
-                com.zs.easy.imgcompress.a_2.g(mContext, path).o(4000).p(10 * 1024).q(new com.zs.easy.imgcompress.b.a_2() {
+                com.zs.easy.imgcompress.a_2.g(mContext, src).o(4000).p(10 * 1024).q(new com.zs.easy.imgcompress.b.a_2() {
                     @Override
                     public void onStart() {
 
@@ -341,18 +342,19 @@ public class MakeActivity extends WrapperBaseActivity<ActivityMakeBinding, MakeP
                 }
 
                 //将纠正后的新图片生成
+                String src = path;
                 int degree = BitmapUtil.readPictureDegree(path);
                 if (degree != 0) {
                     try {
                         Bitmap bitmap = BitmapUtil.rotaingImageView(degree, BitmapFactory.decodeFile(path));
-                        VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", false);
+                        src = VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", false);
                     } catch (Exception e) {
                         e.printStackTrace();
                         //获取图片异常
                         emitter.onNext(null);
                     }
                 }
-                com.zs.easy.imgcompress.a_2.g(mContext, path).o(4000).p(10 * 1024).q(new com.zs.easy.imgcompress.b.a_2() {
+                com.zs.easy.imgcompress.a_2.g(mContext, src).o(4000).p(10 * 1024).q(new com.zs.easy.imgcompress.b.a_2() {
                     @Override
                     public void onStart() {
 

@@ -80,7 +80,7 @@ public class PrepareViewActivity extends WrapperBaseActivity<ActivityPrepareBind
         List<String> watermarkTextLines = new ArrayList<>();
         watermarkTextLines.add("支付后不显示此文字");
         int rotation = 0;
-        int watermarkColor = 13;
+        int watermarkColor = 0x80000000 | 13;
         WatermarkDrawable drawable = new WatermarkDrawable(this, watermarkTextLines, rotation, watermarkColor);
         binding.ivMain.setForeground(drawable);
     }
@@ -90,9 +90,9 @@ public class PrepareViewActivity extends WrapperBaseActivity<ActivityPrepareBind
         List<String> watermarkTextLines = new ArrayList<>();
         watermarkTextLines.add("支付后不显示此文字");
         int rotation = 0;
-        int watermarkColor = 13;
+        int watermarkColor = 0x80000000 | 13;
         WatermarkDrawable drawable = new WatermarkDrawable(this, watermarkTextLines, rotation, watermarkColor);
-        binding.ivPaiban.setForeground(drawable);
+        binding.ivPaiban.post(() -> binding.ivPaiban.setForeground(drawable));
     }
 
     private void downloadImage(String url) {
