@@ -111,8 +111,8 @@ public class LauncherTest {
     }
 
     @Test
-    public void mainShowsEachOfTheFourTabs() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+    public void launcherReachesMainAndEachOfTheFourTabsShows() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch()).setup().get();
         TabLayout tabLayout = main.findViewById(R.id.tabLayout);
         ViewPager2 pager = main.findViewById(R.id.viewpager);
         assertEquals(4, tabLayout.getTabCount());
