@@ -1,7 +1,7 @@
 package com.renmera.newscan1.ui.mime.camera;
 
 import static com.renmera.newscan1.ui.mime.camera.ScanFlow.image;
-import static com.renmera.newscan1.ui.mime.camera.ScanFlow.waitFor;
+import static com.renmera.newscan1.AppHost.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;

@@ -1,5 +1,6 @@
 package com.renmera.newscan1.ui.mime.camera;
 
+import static com.renmera.newscan1.AppHost.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -26,7 +27,6 @@ import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import javax.imageio.ImageIO;
 
@@ -36,12 +36,6 @@ public final class ScanFlow {
     private ScanFlow() {
     }
 
-    public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-    }
 
     /** Waits until the screen's loading dialog (token or recognition) is gone. */
     public static void settle() throws InterruptedException {

@@ -1,5 +1,6 @@
 package com.renmera.newscan1.ui.mime.text;
 
+import static com.renmera.newscan1.AppHost.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -46,7 +47,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -67,12 +67,6 @@ public class AudioToTextActivityTest {
         ShadowAudioRecord.clearSource();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-    }
 
     /** Spoken English as 16 kHz mono 16-bit samples, made by Debian's flite. */
     private static byte[] speak(String text) throws Exception {

@@ -1,5 +1,6 @@
 package com.renmera.newscan1.ui.mime.translate;
 
+import static com.renmera.newscan1.AppHost.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
@@ -36,7 +37,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class InputTranslateActivityTest {
@@ -46,12 +46,6 @@ public class InputTranslateActivityTest {
         AppHost.prepare();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-    }
 
     /** The launcher stores the translation key pair; the screen fetches its token on opening. */
     private static InputTranslateActivity open(Intent intent, boolean launch) throws InterruptedException {
