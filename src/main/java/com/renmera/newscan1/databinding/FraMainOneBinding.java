@@ -39,6 +39,24 @@ public abstract class FraMainOneBinding extends ViewDataBinding {
     public final LinearLayout ll02;
 
     @NonNull
+    public final TextView tvCategoryBeCurrent;
+
+    @NonNull
+    public final TextView tvCategoryDocument;
+
+    @NonNull
+    public final TextView tvCategoryTraffic;
+
+    @NonNull
+    public final TextView tvCategoryFinance;
+
+    @NonNull
+    public final TextView tvCategoryEducation;
+
+    @NonNull
+    public final TextView tvCategoryOther;
+
+    @NonNull
     public final TextView tv04;
 
     @NonNull
@@ -52,7 +70,9 @@ public abstract class FraMainOneBinding extends ViewDataBinding {
 
     protected FraMainOneBinding(Object _bindingComponent, View _root, int _localFieldCount,
             FrameLayout container5, ItemView item1, ItemView item2, ItemView item3, ItemView item4,
-            LinearLayout ll01, LinearLayout ll02, TextView tv04, TextView tv05, TextView tv06) {
+            LinearLayout ll01, LinearLayout ll02, TextView tvCategoryBeCurrent, TextView tvCategoryDocument,
+            TextView tvCategoryTraffic, TextView tvCategoryFinance, TextView tvCategoryEducation,
+            TextView tvCategoryOther, TextView tv04, TextView tv05, TextView tv06) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container5 = container5;
         this.item1 = item1;
@@ -61,6 +81,12 @@ public abstract class FraMainOneBinding extends ViewDataBinding {
         this.item4 = item4;
         this.ll01 = ll01;
         this.ll02 = ll02;
+        this.tvCategoryBeCurrent = tvCategoryBeCurrent;
+        this.tvCategoryDocument = tvCategoryDocument;
+        this.tvCategoryTraffic = tvCategoryTraffic;
+        this.tvCategoryFinance = tvCategoryFinance;
+        this.tvCategoryEducation = tvCategoryEducation;
+        this.tvCategoryOther = tvCategoryOther;
         this.tv04 = tv04;
         this.tv05 = tv05;
         this.tv06 = tv06;

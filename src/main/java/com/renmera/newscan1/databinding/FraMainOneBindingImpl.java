@@ -27,13 +27,19 @@ public class FraMainOneBindingImpl extends FraMainOneBinding {
         sViewsWithIds.put(R.id.item4, 5);
         sViewsWithIds.put(R.id.ll_01, 6);
         sViewsWithIds.put(R.id.ll_02, 7);
-        sViewsWithIds.put(R.id.tv_04, 8);
-        sViewsWithIds.put(R.id.tv_05, 9);
-        sViewsWithIds.put(R.id.tv_06, 10);
+        sViewsWithIds.put(R.id.tv_category_be_current, 8);
+        sViewsWithIds.put(R.id.tv_category_document, 9);
+        sViewsWithIds.put(R.id.tv_category_traffic, 10);
+        sViewsWithIds.put(R.id.tv_category_finance, 11);
+        sViewsWithIds.put(R.id.tv_category_education, 12);
+        sViewsWithIds.put(R.id.tv_category_other, 13);
+        sViewsWithIds.put(R.id.tv_04, 14);
+        sViewsWithIds.put(R.id.tv_05, 15);
+        sViewsWithIds.put(R.id.tv_06, 16);
     }
 
     public FraMainOneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, null, sViewsWithIds));
     }
 
     private FraMainOneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -47,7 +53,13 @@ public class FraMainOneBindingImpl extends FraMainOneBinding {
             , (LinearLayout) bindings[7]
             , (TextView) bindings[8]
             , (TextView) bindings[9]
-            , (TextView) bindings[10]);
+            , (TextView) bindings[10]
+            , (TextView) bindings[11]
+            , (TextView) bindings[12]
+            , (TextView) bindings[13]
+            , (TextView) bindings[14]
+            , (TextView) bindings[15]
+            , (TextView) bindings[16]);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -110,6 +122,12 @@ public class FraMainOneBindingImpl extends FraMainOneBinding {
             this.tv06.setOnClickListener(listener);
             this.ll01.setOnClickListener(listener);
             this.ll02.setOnClickListener(listener);
+            this.tvCategoryBeCurrent.setOnClickListener(listener);
+            this.tvCategoryDocument.setOnClickListener(listener);
+            this.tvCategoryTraffic.setOnClickListener(listener);
+            this.tvCategoryFinance.setOnClickListener(listener);
+            this.tvCategoryEducation.setOnClickListener(listener);
+            this.tvCategoryOther.setOnClickListener(listener);
         }
     }
 

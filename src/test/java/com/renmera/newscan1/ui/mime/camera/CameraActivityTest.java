@@ -1,10 +1,12 @@
 package com.renmera.newscan1.ui.mime.camera;
 
+import static com.renmera.newscan1.PhotoRun.open;
 import static com.renmera.newscan1.ui.mime.camera.ScanFlow.album;
 import static com.renmera.newscan1.ui.mime.camera.ScanFlow.camera;
 import static com.renmera.newscan1.ui.mime.camera.ScanFlow.click;
 import static com.renmera.newscan1.ui.mime.camera.ScanFlow.home;
 import static com.renmera.newscan1.ui.mime.camera.ScanFlow.image;
+import static com.renmera.newscan1.ui.mime.camera.ScanFlow.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +16,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.camera.core.ImageCapture;
 import androidx.recyclerview.widget.RecyclerView;
@@ -76,10 +79,8 @@ public class CameraActivityTest {
 
     @Test
     public void categoryListOpensTheCameraOnTheTappedEntry() throws Exception {
-        home();
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), CategoryActivity.class)
-                .putExtra("key", "key_identification_type_document").putExtra("name", "证件识别");
-        CategoryActivity list = Robolectric.buildActivity(CategoryActivity.class, open).setup().get();
+        CategoryActivity list = open(tap(0, R.id.tv_category_document), CategoryActivity.class);
+        assertEquals("证件识别", ((TextView) list.findViewById(com.viterbi.common.R.id.tv_toolbar_title)).getText().toString());
         RecyclerView recycler = list.findViewById(R.id.recycler);
         assertEquals(10, recycler.getAdapter().getItemCount());
         recycler.getChildAt(2).performClick();

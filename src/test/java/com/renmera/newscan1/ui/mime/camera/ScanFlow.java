@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import androidx.core.content.FileProvider;
 
+import com.google.android.material.tabs.TabLayout;
 import com.lhgwh.tasr.R;
 import com.renmera.newscan1.ui.mime.main.LauncherActivity;
 import com.renmera.newscan1.ui.mime.main.MainActivity;
@@ -74,6 +75,16 @@ public final class ScanFlow {
         Intent[] next = new Intent[1];
         waitFor(() -> (next[0] = shadowOf(launcher).getNextStartedActivity()) != null);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    /** From the launcher: selects the main tab and taps the entry in it; returns the main screen. */
+    public static MainActivity tap(int tab, int id) throws Exception {
+        MainActivity main = home();
+        ((TabLayout) main.findViewById(R.id.tabLayout)).getTabAt(tab).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return main;
     }

@@ -1,5 +1,7 @@
 package com.renmera.newscan1.ui.mime.compress;
 
+import static com.renmera.newscan1.PhotoRun.open;
+import static com.renmera.newscan1.ui.mime.camera.ScanFlow.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -68,7 +70,7 @@ public class CompressJobsTest {
 
     @Test
     public void compressesPickedPhotoToTypedSize() throws Exception {
-        Activity activity = Robolectric.buildActivity(CompressSizeActivity.class).setup().get();
+        Activity activity = open(tap(2, R.id.tv_compress_size), CompressSizeActivity.class);
         assertEquals("请选择需要压缩的照片", submit(activity));
 
         File photo = photo(700, 520);
@@ -113,8 +115,7 @@ public class CompressJobsTest {
 
     @Test
     public void compressesPickedPhotoByProportion() throws Exception {
-        Intent intent = new Intent(app, CompressProportionActivity.class).putExtra("name", "按比例压缩");
-        Activity activity = Robolectric.buildActivity(CompressProportionActivity.class, intent).setup().get();
+        Activity activity = open(tap(2, R.id.tv_compress_proportion), CompressProportionActivity.class);
         assertEquals("按比例压缩", text(activity, com.viterbi.common.R.id.tv_toolbar_title));
         assertEquals("请选择需要压缩的照片", submit(activity));
 

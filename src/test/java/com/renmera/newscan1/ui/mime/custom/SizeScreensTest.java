@@ -5,6 +5,7 @@ import static com.renmera.newscan1.PhotoRun.nextShown;
 import static com.renmera.newscan1.PhotoRun.open;
 import static com.renmera.newscan1.PhotoRun.pick;
 import static com.renmera.newscan1.PhotoRun.started;
+import static com.renmera.newscan1.ui.mime.camera.ScanFlow.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,8 +49,8 @@ public class SizeScreensTest {
     }
 
     @Test
-    public void customSizeFromItsIntentToTheFirstPhoto() throws Exception {
-        CustomSizeActivity custom = Robolectric.buildActivity(CustomSizeActivity.class).setup().get();
+    public void customSizeFromTheToolsTabToTheFirstPhoto() throws Exception {
+        CustomSizeActivity custom = open(tap(2, R.id.tv_custom_size), CustomSizeActivity.class);
         ((EditText) custom.findViewById(R.id.et_width)).setText("295");
         assertEquals("413", text(custom, R.id.et_height));
         custom.findViewById(R.id.tv_submit).performClick();
@@ -81,9 +82,7 @@ public class SizeScreensTest {
 
     @Test
     public void allSizesShowFourCataloguesAndOpenARow() throws Exception {
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        AllSizeActivity.starrt(caller, 0);
-        AllSizeActivity all = open(caller, AllSizeActivity.class);
+        AllSizeActivity all = open(tap(2, R.id.tv_all_size), AllSizeActivity.class);
         assertEquals("全部尺寸", text(all, R.id.tv_title));
         TabLayout tabs = all.findViewById(R.id.tabLayout);
         assertEquals(4, tabs.getTabCount());

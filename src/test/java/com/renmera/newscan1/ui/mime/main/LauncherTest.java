@@ -111,7 +111,7 @@ public class LauncherTest {
         ViewPager2 pager = main.findViewById(R.id.viewpager);
         assertEquals(4, tabLayout.getTabCount());
         Class<?>[] tabs = {OneMainFragment.class, TwoMainFragment.class, ThreeMainFragment.class, MyMainFragment.class};
-        int[] views = {R.id.item1, R.id.tv_request, 0, R.id.ll_mine_clear};
+        int[] views = {R.id.item1, R.id.tv_request, R.id.tv_compress_size, R.id.ll_mine_clear};
         for (int i = 0; i < tabs.length; i++) {
             tabLayout.getTabAt(i).select();
             shadowOf(Looper.getMainLooper()).idle();
@@ -121,9 +121,7 @@ public class LauncherTest {
             assertTrue(shown.isResumed());
             View root = shown.getView();
             assertNotNull(root);
-            if (views[i] != 0) {
-                assertNotNull(root.findViewById(views[i]));
-            }
+            assertNotNull(root.findViewById(views[i]));
         }
     }
 }

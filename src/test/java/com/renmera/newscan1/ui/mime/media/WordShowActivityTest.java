@@ -6,6 +6,8 @@ import static com.renmera.newscan1.ui.mime.main.fra.TwoMainFragmentTest.names;
 import static com.renmera.newscan1.ui.mime.main.fra.TwoMainFragmentTest.row;
 import static com.renmera.newscan1.ui.mime.main.fra.TwoMainFragmentTest.toast;
 import static com.renmera.newscan1.ui.mime.main.fra.TwoMainFragmentTest.waitFor;
+import static com.renmera.newscan1.PhotoRun.open;
+import static com.renmera.newscan1.ui.mime.camera.ScanFlow.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -26,7 +28,6 @@ import com.renmera.newscan1.AppHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -46,7 +47,7 @@ public class WordShowActivityTest {
     private Fragment openTab(int index) throws Exception {
         AppHost.prepare();
         dir = makeFiles("a.docx", "b.docx", "c.pptx");
-        WordShowActivity activity = Robolectric.buildActivity(WordShowActivity.class).setup().get();
+        WordShowActivity activity = open(tap(2, R.id.tv_word_show), WordShowActivity.class);
         TabLayout tabs = activity.findViewById(R.id.tabLayout);
         assertEquals("全部 WORD文档 EXCEL文档 PPT文档 PDF文档", String.join(" ", Arrays.asList(tabs.getTabAt(0).getText(),
                 tabs.getTabAt(1).getText(), tabs.getTabAt(2).getText(), tabs.getTabAt(3).getText(), tabs.getTabAt(4).getText())));

@@ -19,8 +19,8 @@ import com.renmera.newscan1.ui.mime.text.AudioToTextActivity;
 import com.renmera.newscan1.utils.VTBStringUtils;
 
 /**
- * Home grid. Each entry opens the ID-photo flow, the audio-to-text page, or the camera after a
- * camera-permission check.
+ * Home grid. Each entry opens the ID-photo flow, the audio-to-text page, the category list of
+ * an identification type, or the camera after a camera-permission check.
  */
 public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresenter> {
 
@@ -88,6 +88,24 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                 break;
             case R.id.ll_02:
                 start2(CURRENT_IDENTIFICATION, (CategoryEntity) CategoryData.getCurrentCategories().get(1),5);
+                break;
+            case R.id.tv_category_be_current:
+                start("key_identification_type_be_current", getString(R.string.layout_be_current));
+                break;
+            case R.id.tv_category_document:
+                start("key_identification_type_document", getString(R.string.layout_document));
+                break;
+            case R.id.tv_category_traffic:
+                start("key_identification_type_traffic", getString(R.string.layout_traffic));
+                break;
+            case R.id.tv_category_finance:
+                start("key_identification_type_finance", getString(R.string.layout_finance));
+                break;
+            case R.id.tv_category_education:
+                start("key_identification_type_education", getString(R.string.layout_education));
+                break;
+            case R.id.tv_category_other:
+                start("key_identification_type_other", getString(R.string.layout_other));
                 break;
         }
     }

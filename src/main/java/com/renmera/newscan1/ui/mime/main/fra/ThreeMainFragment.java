@@ -1,6 +1,7 @@
 package com.renmera.newscan1.ui.mime.main.fra;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.activity.result.ActivityResult;
@@ -14,9 +15,15 @@ import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.VtbLogUtil;
 import com.renmera.newscan1.databinding.FraMainThreeBinding;
+import com.renmera.newscan1.ui.mime.compress.CompressProportionActivity;
+import com.renmera.newscan1.ui.mime.compress.CompressSizeActivity;
+import com.renmera.newscan1.ui.mime.custom.AllSizeActivity;
+import com.renmera.newscan1.ui.mime.custom.CustomSizeActivity;
+import com.renmera.newscan1.ui.mime.media.WordShowActivity;
 
 /**
- * Tab with no view setup or click handling. It only holds a result launcher.
+ * Tools tab: each entry opens a compression, size or document screen. It also holds a result
+ * launcher that nothing launches.
  */
 public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding,BasePresenter> {
 
@@ -62,6 +69,24 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding,BasePres
 
     @Override
     public void onClickCallback(View v) {
-
+        switch (v.getId()) {
+            case R.id.tv_compress_size:
+                skipAct(CompressSizeActivity.class);
+                break;
+            case R.id.tv_compress_proportion:
+                Bundle bundle = new Bundle();
+                bundle.putString("name", "按比例压缩");
+                skipAct(CompressProportionActivity.class, bundle);
+                break;
+            case R.id.tv_custom_size:
+                skipAct(CustomSizeActivity.class);
+                break;
+            case R.id.tv_all_size:
+                AllSizeActivity.starrt(mContext, 0);
+                break;
+            case R.id.tv_word_show:
+                skipAct(WordShowActivity.class);
+                break;
+        }
     }
 }
