@@ -44,7 +44,9 @@ public abstract class WrapperBaseActivity<VB extends ViewDataBinding, P extends 
 
     public void initToolBar(String title) {
         tvTitle.setText(title);
-        toolBar.setVisibility(View.VISIBLE);
+        if (binding.getRoot().findViewById(R.id.iv_title_back) == null) {
+            toolBar.setVisibility(View.VISIBLE);
+        }
     }
 
     public View getToolBar() {

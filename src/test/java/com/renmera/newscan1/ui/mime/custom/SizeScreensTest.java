@@ -6,6 +6,7 @@ import static com.renmera.newscan1.PhotoRun.open;
 import static com.renmera.newscan1.PhotoRun.pick;
 import static com.renmera.newscan1.PhotoRun.started;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +57,7 @@ public class SizeScreensTest {
         SizeExplainActivity explain = open(custom, SizeExplainActivity.class);
         assertEquals("25×35mm", text(explain, R.id.tv_size_desc_mm_value));
         assertEquals("295×413px", text(explain, R.id.tv_size_desc_px_value));
+        assertFalse(explain.findViewById(R.id.tv_toolbar_title).isShown());
         explain.findViewById(R.id.ll_size_album).performClick();
         pick(explain, face(0));
         Bitmap photo = nextShown(open(explain, MakeActivity.class).findViewById(R.id.iv_main), null);

@@ -5,6 +5,7 @@ import static com.renmera.newscan1.ui.mime.camera.ScanFlow.image;
 import static com.renmera.newscan1.ui.mime.camera.ScanFlow.settle;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,6 +68,7 @@ public class ShowTextActivityTest {
 
     @Test
     public void recropRecognisesTheCroppedFileAndReplacesTheRows() throws Exception {
+        assertFalse(show.findViewById(R.id.tv_toolbar_title).isShown());
         assertArrayEquals(new String[] {"Apple", "Orange", "Banana"}, rows());
         Intent crop = click(show, R.id.tv_01);
         assertEquals(UCropActivity.class.getName(), crop.getComponent().getClassName());
