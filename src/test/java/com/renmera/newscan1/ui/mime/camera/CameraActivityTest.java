@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
 import android.widget.ImageView;
+import android.widget.RadioButton;
 
 import androidx.camera.core.ImageCapture;
 import androidx.recyclerview.widget.RecyclerView;
@@ -69,7 +70,8 @@ public class CameraActivityTest {
 
     @Test
     public void blankPhotoGetsTheFailureToastAndNoResultScreen() throws Exception {
-        CameraActivity camera = camera(click(home(), R.id.tv_05));
+        CameraActivity camera = camera(click(home(), R.id.ll_02));
+        assertTrue(((RadioButton) camera.findViewById(R.id.rb_02)).isChecked());
         assertNull(album(camera, image("blank.jpg")));
         assertEquals("识别失败,请检查图片是否正确", ShadowToast.getTextOfLatestToast());
     }
