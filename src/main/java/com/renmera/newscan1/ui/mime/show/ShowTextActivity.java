@@ -116,6 +116,7 @@ public class ShowTextActivity extends WrapperBaseActivity<ActivityShowTextBindin
         listAda.clear();
         listAda.addAll(list);
         adapter.addAllAndClear(listAda);
+        savePath = null;
         // copyText is rebuilt the same way as in initView, so translate, copy and save use the new
         // result.
         StringBuffer buffer = new StringBuffer();
@@ -184,8 +185,8 @@ public class ShowTextActivity extends WrapperBaseActivity<ActivityShowTextBindin
                 break;
 
             case R.id.tv_04:
-                // An empty savePath means nothing has been saved yet. The first tap writes a file
-                // and then shares it, and later taps share that same file.
+                // An empty savePath means nothing has been saved for these rows yet. The first tap
+                // writes a file and then shares it, and later taps share that same file.
                 if (StringUtils.isEmpty(savePath)) {
                     XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true, "",
                             "当前功能需要使用存储权限, 点击确定查看授权详细信息和服务的具体功能用途", true,

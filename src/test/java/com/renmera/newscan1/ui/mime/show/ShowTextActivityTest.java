@@ -70,6 +70,7 @@ public class ShowTextActivityTest {
     public void recropRecognisesTheCroppedFileAndReplacesTheRows() throws Exception {
         assertFalse(show.findViewById(R.id.tv_toolbar_title).isShown());
         assertArrayEquals(new String[] {"Apple", "Orange", "Banana"}, rows());
+        click(show, R.id.tv_04);
         Intent crop = click(show, R.id.tv_01);
         assertEquals(UCropActivity.class.getName(), crop.getComponent().getClassName());
         Uri out = crop.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
@@ -79,6 +80,9 @@ public class ShowTextActivityTest {
         settle();
         assertArrayEquals(new String[] {"Cherry", "Lemon"}, rows());
         assertEquals("Cherry\nLemon\n", click(show, R.id.tv_02).getStringExtra("text"));
+        Uri shared = click(show, R.id.tv_04).<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getParcelableExtra(Intent.EXTRA_STREAM);
+        File sharedText = new File(VtbFileUtil.getBaseFilePath(show, "dearxy"), shared.getLastPathSegment());
+        assertEquals("Cherry\nLemon\n", new String(Files.readAllBytes(sharedText.toPath()), StandardCharsets.UTF_8));
     }
 
     @Test
