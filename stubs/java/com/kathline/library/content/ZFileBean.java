@@ -29,4 +29,14 @@ public class ZFileBean {
     public String h() {
         return size;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ZFileBean && path.equals(((ZFileBean) o).path);
+    }
+
+    @Override
+    public int hashCode() {
+        return path.hashCode();
+    }
 }

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import com.kathline.library.content.ZFileBean;
 import com.lhgwh.tasr.R;
 import com.renmera.newscan1.AppHost;
 import com.renmera.newscan1.ui.mime.main.LauncherActivity;
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -123,7 +125,8 @@ public class TwoMainFragmentTest {
         setAllFilesAccess(AppOpsManager.MODE_IGNORED);
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class, shadowOf(launcher).getNextStartedActivity()).setup();
+        MainActivity main = app.get();
         ((TabLayout) main.findViewById(R.id.tabLayout)).getTabAt(1).select();
         shadowOf(Looper.getMainLooper()).idle();
         TwoMainFragment two = (TwoMainFragment) main.getSupportFragmentManager().getFragments().stream()
@@ -179,9 +182,15 @@ public class TwoMainFragmentTest {
         assertFalse(new File(dir, "report.docx").exists());
         waitFor(() -> names(word).equals(Arrays.asList("final.docx", "old.docx")));
 
+        tabs.getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
         row(word, 1).findViewById(R.id.iv_more).performClick();
         click(ShadowDialog.getLatestDialog(), R.id.tv_delete);
         click(ShadowDialog.getLatestDialog(), R.id.tv_confirm);
+        MediaAdapter adapter = (MediaAdapter) ((RecyclerView) word.getView().findViewById(R.id.ry)).getAdapter();
+        ZFileBean shown = adapter.getItem(1);
+        app.pause().stop().restart().start().resume();
+        waitFor(() -> adapter.getItem(1) != shown);
         assertTrue(new File(dir, "old.docx").exists());
         ShadowAlertDialog.getLatestAlertDialog().getButton(Dialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
