@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
 import android.widget.ImageView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.camera.core.ImageCapture;
@@ -72,7 +73,8 @@ public class CameraActivityTest {
 
     @Test
     public void blankPhotoGetsTheFailureToastAndNoResultScreen() throws Exception {
-        CameraActivity camera = camera(click(home(), R.id.tv_05));
+        CameraActivity camera = camera(click(home(), R.id.ll_02));
+        assertTrue(((RadioButton) camera.findViewById(R.id.rb_02)).isChecked());
         assertNull(album(camera, image("blank.jpg")));
         assertEquals("识别失败,请检查图片是否正确", ShadowToast.getTextOfLatestToast());
     }

@@ -5,6 +5,7 @@ import static com.renmera.newscan1.ui.mime.camera.ScanFlow.image;
 import static com.renmera.newscan1.ui.mime.camera.ScanFlow.settle;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,7 +68,9 @@ public class ShowTextActivityTest {
 
     @Test
     public void recropRecognisesTheCroppedFileAndReplacesTheRows() throws Exception {
+        assertFalse(show.findViewById(R.id.tv_toolbar_title).isShown());
         assertArrayEquals(new String[] {"Apple", "Orange", "Banana"}, rows());
+        click(show, R.id.tv_04);
         Intent crop = click(show, R.id.tv_01);
         assertEquals(UCropActivity.class.getName(), crop.getComponent().getClassName());
         Uri out = crop.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
@@ -77,6 +80,9 @@ public class ShowTextActivityTest {
         settle();
         assertArrayEquals(new String[] {"Cherry", "Lemon"}, rows());
         assertEquals("Cherry\nLemon\n", click(show, R.id.tv_02).getStringExtra("text"));
+        Uri shared = click(show, R.id.tv_04).<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getParcelableExtra(Intent.EXTRA_STREAM);
+        File sharedText = new File(VtbFileUtil.getBaseFilePath(show, "dearxy"), shared.getLastPathSegment());
+        assertEquals("Cherry\nLemon\n", new String(Files.readAllBytes(sharedText.toPath()), StandardCharsets.UTF_8));
     }
 
     @Test
