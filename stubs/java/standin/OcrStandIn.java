@@ -141,12 +141,12 @@ final class OcrStandIn {
         return new JsonArray();
     }
 
-    /** Runs tesseract with TSV output and groups its words into non-blank lines with their boxes. */
+    /** Runs tesseract (chi_sim+eng) with TSV output and groups its words into non-blank lines with their boxes. */
     private static List<Line> read(byte[] bytes) throws IOException, InterruptedException {
         File f = StandIn.temp(".img", bytes);
         String tsv;
         try {
-            tsv = StandIn.run(120, "/usr/bin/tesseract", f.getPath(), "stdout", "-l", "eng", "tsv");
+            tsv = StandIn.run(120, "/usr/bin/tesseract", f.getPath(), "stdout", "-l", "chi_sim+eng", "tsv");
         } finally {
             f.delete();
         }
@@ -165,11 +165,19 @@ final class OcrStandIn {
                 text = new StringBuilder();
                 confs = new ArrayList<>();
             } else if (c[0].equals("5") && c.length >= 12 && !c[11].trim().isEmpty()) {
-                text.append(text.length() > 0 ? " " : "").append(c[11].trim());
+                String word = c[11].trim();
+                boolean chinese = text.length() > 0 && cjk(text.codePointBefore(text.length())) && cjk(word.codePointAt(0));
+                text.append(text.length() > 0 && !chinese ? " " : "").append(word);
                 confs.add(Double.parseDouble(c[10]));
             }
         }
         return lines;
+    }
+
+    /** Chinese characters and CJK or full-width punctuation: Chinese lines have no spaces between them. */
+    private static boolean cjk(int c) {
+        return Character.UnicodeScript.of(c) == Character.UnicodeScript.HAN || c >= 0x3000 && c <= 0x303f
+                || c >= 0xff00 && c <= 0xffef;
     }
 
     private static JsonArray list(List<Line> lines, Function<Line, JsonElement> item) {

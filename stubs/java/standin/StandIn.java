@@ -1,4 +1,4 @@
-// Stands in for the app's servers (aip.baidubce.com, vop.baidu.com, the vendor key list, the ID-photo service) on 127.0.0.1.
+// Stands in for the app's servers (aip.baidubce.com, vop.baidu.com, the vendor key list and feedback, the ID-photo service) on 127.0.0.1.
 package standin;
 
 import com.google.gson.Gson;
@@ -32,6 +32,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.FutureTask;
@@ -53,9 +54,13 @@ public final class StandIn {
             {TRANSLATE, "standin-translate-key", "standin-translate-secret"},
             {AUDIO, "standin-audio-key", "standin-audio-secret"}};
 
+    /** The app's language pairs that Debian's apertium translates, with its mode for each. */
+    private static final Map<String, String> APERTIUM = Map.of("en-spa", "eng-spa", "spa-en", "spa-eng",
+            "fra-spa", "fr-es", "spa-fra", "es-fr");
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
     private static final SecureRandom RANDOM = new SecureRandom();
     private static final Map<String, String> TOKENS = new ConcurrentHashMap<>();
+    private static final List<String> FEEDBACK = new CopyOnWriteArrayList<>();
     private static int port;
 
     private StandIn() {
@@ -143,6 +148,8 @@ public final class StandIn {
             String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             if (path.equals("/app/list")) {
                 reply = keyList(query.getOrDefault("types", ""));
+            } else if (path.equals("/app/feedback")) {
+                reply = feedback(ex.getRequestMethod(), object(body));
             } else if (path.equals("/oauth/2.0/token")) {
                 reply = token(query);
             } else if (path.startsWith("/rest/2.0/ocr/v1/")) {
@@ -183,6 +190,21 @@ public final class StandIn {
         return obj("code", 10000, "msg", "ok", "data", data);
     }
 
+    /** Feedback messages in the key list's code/msg form: a POST keeps one, a GET lists them all. */
+    private static JsonObject feedback(String method, JsonObject req) {
+        if (method.equals("GET")) {
+            JsonArray data = new JsonArray();
+            FEEDBACK.forEach(data::add);
+            return obj("code", 10000, "msg", "ok", "data", data);
+        }
+        String content = string(req, "content").trim();
+        if (content.isEmpty()) {
+            return obj("code", 10001, "msg", "反馈内容不能为空");
+        }
+        FEEDBACK.add(content);
+        return obj("code", 10000, "msg", "ok");
+    }
+
     private static JsonObject token(Map<String, String> query) {
         if (!"client_credentials".equals(query.get("grant_type"))) {
             return obj("error", "unsupported_grant_type", "error_description", "grant_type must be client_credentials");
@@ -198,7 +220,7 @@ public final class StandIn {
         return obj("error", "invalid_client", "error_description", "unknown client id");
     }
 
-    private static JsonObject translate(JsonObject req) {
+    private static JsonObject translate(JsonObject req) throws IOException, InterruptedException {
         String from = string(req, "from");
         String to = string(req, "to");
         String q = string(req, "q");
@@ -208,13 +230,25 @@ public final class StandIn {
         if (from.isEmpty() || from.equals("auto")) {
             from = q.codePoints().anyMatch(c -> c >= 0x4e00 && c <= 0x9fff) ? "zh" : "en";
         }
+        String mode = APERTIUM.get(from + "-" + to);
         JsonArray list = new JsonArray();
         for (String line : q.split("\\r?\\n")) {
             if (!line.trim().isEmpty()) {
-                list.add(obj("src", line, "dst", from.equals(to) ? line : "[" + to + "] " + line));
+                list.add(obj("src", line, "dst", from.equals(to) ? line : mode == null ? "[" + to + "] " + line
+                        : apertium(mode, line)));
             }
         }
         return obj("log_id", logId(), "result", obj("from", from, "to", to, "trans_result", list));
+    }
+
+    /** Runs one line through Debian's apertium in the given mode; -u drops the marks on unknown words. */
+    private static String apertium(String mode, String line) throws IOException, InterruptedException {
+        File in = temp(".txt", line.getBytes(StandardCharsets.UTF_8));
+        try {
+            return run(60, "/usr/bin/apertium", "-u", mode, in.getPath()).trim();
+        } finally {
+            in.delete();
+        }
     }
 
     static boolean tokenFor(String token, String type) {

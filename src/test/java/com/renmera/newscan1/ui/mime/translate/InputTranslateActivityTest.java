@@ -112,15 +112,15 @@ public class InputTranslateActivityTest {
 
     @Test
     public void switchSwapsTheChosenLanguagesShownAndSent() throws Exception {
-        InputTranslateActivity screen = open(new Intent().putExtra("text", "hello there"), true);
+        InputTranslateActivity screen = open(new Intent().putExtra("text", "I have a red car"), true);
         PowerSpinnerView one = screen.findViewById(R.id.spinner_one);
         PowerSpinnerView two = screen.findViewById(R.id.spinner_two);
-        one.selectItemByIndex(1);
-        two.selectItemByIndex(4);
+        one.selectItemByIndex(7);
+        two.selectItemByIndex(1);
         screen.findViewById(R.id.iv_switch).performClick();
-        assertEquals("法语", one.getText().toString());
-        assertEquals("英语", two.getText().toString());
-        assertEquals("[en] hello there\n", translate(screen, R.id.iv_title_right));
+        assertEquals("英语", one.getText().toString());
+        assertEquals("西班牙语", two.getText().toString());
+        assertEquals("Tengo un coche rojo\n", translate(screen, R.id.iv_title_right));
     }
 
     @Test

@@ -11,12 +11,16 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.lhgwh.tasr.R;
 import com.renmera.newscan1.AppHost;
 import com.renmera.newscan1.common.App;
@@ -39,6 +43,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyMainFragmentTest {
@@ -104,6 +110,30 @@ public class MyMainFragmentTest {
         String[] about = page(mine, R.id.ll_mine_about_us, AboutActivity.class);
         assertEquals("关于我们", about[0]);
         assertEquals(app.getString(R.string.app_name) + "\n版本 1.0", about[1]);
+    }
+
+    @Test
+    public void feedbackIsSentToTheVendorHostAndKeptThere() throws Exception {
+        View mine = openMine();
+        mine.findViewById(R.id.ll_mine_message).performClick();
+        Intent intent = shadowOf((Activity) mine.getContext()).getNextStartedActivity();
+        FeedbackActivity page = Robolectric.buildActivity(FeedbackActivity.class, intent).setup().get();
+        EditText text = page.findViewById(com.viterbi.common.R.id.vtb_et_feedback);
+        View submit = page.findViewById(com.viterbi.common.R.id.vtb_btn_submit);
+        text.setText("  ");
+        submit.performClick();
+        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
+
+        text.setText("希望扫描结果可以导出为PDF");
+        submit.performClick();
+        AppHost.waitFor(page::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(page.isFinishing());
+        URL listing = new URL("http://resource.appvendor.example/app/feedback");
+        JsonObject reply = JsonParser.parseString(new String(listing.openStream().readAllBytes(), StandardCharsets.UTF_8))
+                .getAsJsonObject();
+        assertEquals(10000, reply.get("code").getAsInt());
+        assertTrue(reply.getAsJsonArray("data").contains(new JsonPrimitive("希望扫描结果可以导出为PDF")));
     }
 
     private View openMine() {

@@ -5,13 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.os.Environment;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -34,7 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -109,10 +109,13 @@ public class TwoMainFragmentTest {
                 app.getApplicationInfo().uid, app.getPackageName(), mode);
     }
 
-    private static void answerPermissionRequest(MainActivity main) {
-        ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
-        assertEquals(Arrays.asList("android.permission.MANAGE_EXTERNAL_STORAGE"), Arrays.asList(request.requestedPermissions));
-        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+    /** The button opens this package's all-files-access settings page; the user sets access there and comes back. */
+    private static void answerOnSettingsPage(MainActivity main, int mode) {
+        Intent settings = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settings.getAction());
+        assertEquals("package:com.lhgwh.tasr", settings.getDataString());
+        setAllFilesAccess(mode);
+        shadowOf(main).receiveResult(settings, Activity.RESULT_CANCELED, null);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -133,14 +136,13 @@ public class TwoMainFragmentTest {
         assertEquals(View.VISIBLE, request.getVisibility());
 
         request.performClick();
-        answerPermissionRequest(main);
+        answerOnSettingsPage(main, AppOpsManager.MODE_IGNORED);
         assertEquals("请授予存储权限", toast());
         assertEquals(View.VISIBLE, request.getVisibility());
         assertEquals(0, tabs.getTabCount());
 
-        setAllFilesAccess(AppOpsManager.MODE_ALLOWED);
         request.performClick();
-        answerPermissionRequest(main);
+        answerOnSettingsPage(main, AppOpsManager.MODE_ALLOWED);
         assertEquals(View.GONE, request.getVisibility());
         assertEquals(5, tabs.getTabCount());
 
