@@ -401,7 +401,6 @@ final class OcrStandIn {
             boolean maths = formula && line.text.matches(".*[0-9a-z)]\\s*[=<>+^]\\s*[-0-9a-z(].*");
             results.add(obj("words_type", maths ? "formula" : "print", "words", word(line.text, line, results.size() + 1)));
         }
-        reply.add("result", obj("results_num", results.size(), "location", union(lines)));
         reply.addProperty("results_num", results.size());
         return put(reply, "results", results);
     }

@@ -96,11 +96,14 @@ public class FileMoreDialog extends Dialog implements DialogInterface.OnDismissL
             ToastUtils.showShort("该文件已存在，请重新输入文件名");
             return;
         }
-        FileUtils.rename(filePath, newName);
+        if (!FileUtils.rename(filePath, newName)) {
+            ToastUtils.showShort("重命名失败");
+            return;
+        }
         // Both the old and the new path are scanned, so the media index can drop the old entry and
         // add the new one.
         MediaScannerConnection.scanFile(context, new String[]{filePath, originPath}, null, null);
-        // The success toast and onRenamed follow whatever the rename call returned.
+        // The success toast and onRenamed follow only a rename that took place.
         ToastUtils.showShort("重命名成功");
 
         if (null != listener)

@@ -28,6 +28,7 @@ public class OnlineTaxiItineraryRespone {
     /**
      * 行程明细
      */
+    @SerializedName(value = "Items", alternate = {"items"})
     private List<ItemsDTO> items;
     /**
      * 服务联系方式

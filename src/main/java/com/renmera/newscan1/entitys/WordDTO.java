@@ -72,8 +72,8 @@ public class WordDTO implements Comparable<WordDTO>{
 
 	@Override
 	public int compareTo(WordDTO o) {
-		// Rows compare as text, so "10" orders before "2". A null row on either side throws
-		// NullPointerException.
-		return this.getRow().compareTo(o.getRow());
+		// Rows compare as numbers, so "2" orders before "10". A null or non-numeric row on either
+		// side throws NumberFormatException.
+		return Integer.compare(Integer.parseInt(this.getRow()), Integer.parseInt(o.getRow()));
 	}
 }

@@ -209,8 +209,11 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraPr
                     showCategory();
                     binding.conLayout.removeAllViews();
                     // Needs at least two entries in listCategory. showCategory has just refilled
-                    // it for the current key.
-                    if (!first) category = listCategory.get(1);
+                    // it for the current key. The label follows the category that is used.
+                    if (!first) {
+                        category = listCategory.get(1);
+                        binding.tvCategory.setText(getString(category.getNameId()));
+                    }
                 } else if (item.getText().equals(getString(R.string.ocr_type_01))) {
                     mKey = "key_identification_type_document";
                     showCategory();
@@ -500,7 +503,8 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraPr
             Preview preview = new Preview.Builder().build();
 
             // ImageCapture待会用于拍照
-            imageCapture = new ImageCapture.Builder().build();
+            // A rebuilt capture use case keeps the flash state that the button shows.
+            imageCapture = new ImageCapture.Builder().setFlashMode(isFlash ? ImageCapture.FLASH_MODE_ON : ImageCapture.FLASH_MODE_OFF).build();
 
             // Select back camera as a default
             CameraSelector cameraSelector = new CameraSelector.Builder().requireLensFacing(CameraSelector.LENS_FACING_BACK).build();

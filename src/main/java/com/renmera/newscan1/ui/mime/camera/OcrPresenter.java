@@ -1347,7 +1347,7 @@ public class OcrPresenter extends BaseCommonPresenter<CameraView> implements Cam
 
                         } catch (Exception e) {
                             e.printStackTrace();
-                            emitter.onNext("");
+                            emitter.onError(e);
                         }
                     }
 
@@ -1494,7 +1494,7 @@ public class OcrPresenter extends BaseCommonPresenter<CameraView> implements Cam
                                 break;
 
                             case "key_education_01"://教育试卷识别
-                                if (baiduRespone.getResult()!=null&&baiduRespone.getWords_result()!=null){
+                                if (baiduRespone.getResults()!=null&&baiduRespone.getWords_result()!=null){
                                     List<WordSTypeResult> wordSTypeResults= mGson.fromJson(mGson.toJson(baiduRespone.getResults()),new TypeToken<List<WordSTypeResult>>(){}.getType());
                                     List<WordsLocationRespone> educationLocationResults= mGson.fromJson(mGson.toJson(baiduRespone.getWords_result()),new TypeToken<List<WordsLocationRespone>>(){}.getType());
                                     showEducationResult(wordSTypeResults,educationLocationResults);
@@ -1679,8 +1679,9 @@ public class OcrPresenter extends BaseCommonPresenter<CameraView> implements Cam
                                 break;
                         }
                 }, throwable -> {
-                    // The error path only closes the loading dialog, with no toast or message.
+                    // The error path closes the loading dialog and shows the failure toast.
                     view.hideLoading();
+                    ToastUtils.showShort("识别失败,请检查图片是否正确");
                 });
     }
 

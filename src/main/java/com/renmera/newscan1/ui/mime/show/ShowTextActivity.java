@@ -151,6 +151,7 @@ public class ShowTextActivity extends WrapperBaseActivity<ActivityShowTextBindin
             presenter.submitCardInfo(mContext, cropBitmapPath, token, category.getKey(), isJust);
         } else if (resultCode == UCrop.RESULT_ERROR) {
             UCrop.getError(data);
+            ToastUtils.showShort("裁剪失败,请重试");
         }
     }
 

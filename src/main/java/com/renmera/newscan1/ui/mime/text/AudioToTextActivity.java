@@ -152,14 +152,15 @@ public class AudioToTextActivity extends BaseActivity<ActivityAudioToTextBinding
     }
 
     /**
-     * CheckResult is suppressed because the Disposable returned by subscribe is not kept.
+     * The Disposable returned by subscribe is kept, so onDestroy can dispose it.
      * Conversion runs on the io thread, and the result is handled on the main thread.
      */
     @SuppressLint("CheckResult")
     private void request(String s) {
         showLoadingDialog();
         FFmpegHandler fFmpegHandler = new FFmpegHandler(null);
-        Observable.create(new ObservableOnSubscribe<String>() {
+        final int[] ffmpegResult = {0};
+        observable = Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                 try {
@@ -189,12 +190,12 @@ public class AudioToTextActivity extends BaseActivity<ActivityAudioToTextBinding
 
                         @Override
                         public void onEnd(int result, @NonNull String message) {
-
+                            ffmpegResult[0] = result;
                         }
                     });
-                    // This is emitted after executeSync returns. Only an exception leads to the
-                    // empty string below.
-                    emitter.onNext(mRecordFilePath);
+                    // This is emitted after executeSync returns. A nonzero FFmpeg result or an
+                    // exception leads to the empty string.
+                    emitter.onNext(ffmpegResult[0] == 0 ? mRecordFilePath : "");
                 } catch (Exception e) {
                     e.printStackTrace();
                     // An empty string, rather than an error, tells the subscriber to show the

@@ -32,7 +32,7 @@ public class BaiduSpeechPresenter extends BaseCommonPresenter<SpeechToTextView> 
     @Override
     public void queryBaiduKey(String type) {
         view.showLoadingDialog();
-        String url = "http://resource.appvendor.example/app/list?types=" + type;
+        String url = "https://resource.appvendor.example/app/list?types=" + type;
         newMyConsumer(mApiWrapper.commonRequest_get_object_onHeader(url,ApiConstants.headers), new SimpleMyCallBack() {
             @Override
             public void onError(APIException ex) {
@@ -112,6 +112,9 @@ public class BaiduSpeechPresenter extends BaseCommonPresenter<SpeechToTextView> 
                 BaiduRespone responeEntity = mGson.fromJson(mGson.toJson(t), BaiduRespone.class);
                 if (responeEntity.getResult() instanceof List){
                     view.getTextSuccess((List<String>) responeEntity.getResult());
+                } else {
+                    ToastUtils.showShort("识别失败,请重试");
+                    view.getTextSuccess(null);
                 }
             }
         });

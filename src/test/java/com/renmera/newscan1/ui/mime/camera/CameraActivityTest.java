@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
@@ -94,6 +95,15 @@ public class CameraActivityTest {
         Intent show = album(camera(camera), bankCard);
         assertEquals(Arrays.asList("卡号 : 6222 0200 1234 5678", "持卡人姓名 : John Smith", "银行 : Bank of Example",
                 "银行卡类型 : 借记卡", "有效期 :12/30"), show.getStringArrayListExtra("text"));
+    }
+
+    @Test
+    public void textTabShowsTheCategoryItScansWith() throws Exception {
+        CameraActivity camera = camera(click(home(), R.id.tv_05));
+        ((ViewGroup) ((ViewGroup) camera.findViewById(R.id.indicator)).getChildAt(0)).getChildAt(2).performClick();
+        Intent show = album(camera, image("text.jpg", "Colour Blue"));
+        CategoryEntity used = (CategoryEntity) show.getSerializableExtra("key");
+        assertEquals(camera.getString(used.getNameId()), ((TextView) camera.findViewById(R.id.tv_category)).getText().toString());
     }
 
     @Test

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.Gson;
 import com.renmera.newscan1.AppHost;
+import com.renmera.newscan1.entitys.OnlineTaxiItineraryRespone;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -76,8 +78,14 @@ public class OcrPresenterTest {
         ArrayList<String> used = scan("key_traffic_07", image("used.jpg", "Saler Li Lei", "Purchaser Wang Fang"), token);
         assertNotNull("used vehicle invoice fields are read from words_result", used);
         assertTrue(used.toString(), used.contains("卖方 : Li Lei") && used.contains("买方 : Wang Fang"));
-        assertNull(scan("key_be_current_04", image, token));
+        assertEquals(Arrays.asList("Name John Smith", "Fare 35.00", "6222 0200 1234 5678"),
+                scan("key_education_01", image, token));
         assertNull(ShadowToast.getTextOfLatestToast());
+
+        rows = null;
+        presenter.showOnlineTaxi(new Gson().fromJson("{\"TotalFare\":\"35.00\",\"Items\":[{\"ItemId\":\"1\",\"City\":\"北京\"}]}",
+                OnlineTaxiItineraryRespone.class), "key_finance_11");
+        assertEquals(Arrays.asList("总金额 : 35.00", "行程信息的对应序号1 : 1", "城市1 : 北京"), rows);
     }
 
     @Test
@@ -88,5 +96,7 @@ public class OcrPresenterTest {
         assertEquals("识别失败,请检查图片是否正确", ShadowToast.getTextOfLatestToast());
         assertNull(scan("key_finance_06", image("other.jpg", "Colour Blue"), token));
         assertEquals("没有识别到有用信息", ShadowToast.getTextOfLatestToast());
+        assertNull(scan("key_be_current_04", image("text.jpg", "Colour Blue"), token));
+        assertEquals("识别失败,请检查图片是否正确", ShadowToast.getTextOfLatestToast());
     }
 }

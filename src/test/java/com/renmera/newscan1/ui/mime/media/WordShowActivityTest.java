@@ -74,7 +74,7 @@ public class WordShowActivityTest {
     }
 
     @Test
-    public void renameRefusesEmptyAndTakenNames() throws Exception {
+    public void renameRefusesEmptyAndTakenNamesAndReportsAFailedOne() throws Exception {
         Fragment word = openTab(1);
         waitFor(() -> names(word).equals(Arrays.asList("a.docx", "b.docx")));
         row(word, 0).findViewById(R.id.iv_more).performClick();
@@ -97,6 +97,12 @@ public class WordShowActivityTest {
             click(input, R.id.tv_confirm);
             assertEquals("该文件已存在，请重新输入文件名", toast());
         }
+        row(word, 0).findViewById(R.id.iv_more).performClick();
+        click(ShadowDialog.getLatestDialog(), R.id.tv_rename);
+        input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.et_content)).setText("旧版/a.docx");
+        click(input, R.id.tv_confirm);
+        assertEquals("重命名失败", toast());
         assertEquals("a.docx", new String(Files.readAllBytes(new File(dir, "a.docx").toPath())));
         assertEquals("b.docx", new String(Files.readAllBytes(new File(dir, "b.docx").toPath())));
         assertEquals(Arrays.asList("a.docx", "b.docx"), names(word));

@@ -161,6 +161,21 @@ public class AudioToTextActivityTest {
     }
 
     @Test
+    public void takeWithNoSpeechGetsTheFailureToast() throws Exception {
+        AudioToTextActivity activity = openFromHome(R.id.item2);
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        microphoneHears(new byte[0]);
+        View button = activity.findViewById(R.id.iv_record);
+        touch(button, MotionEvent.ACTION_DOWN, 10);
+        hold(1500);
+        touch(button, MotionEvent.ACTION_UP, 10);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("识别失败,请重试", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(0, ((EditText) activity.findViewById(R.id.et_context)).length());
+    }
+
+    @Test
     public void recorderAsksForTheMicrophoneAndSendsNoShortOrCancelledTake() throws Exception {
         AudioToTextActivity activity = openFromHome(R.id.item4);
         assertEquals("语音识别", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
