@@ -646,15 +646,6 @@ public class ScanResourceCatalog {
             visaCards.add(visaCard);
 
             visaCard = new Card();
-            visaCard.setName("入台证");
-            visaCard.setId(81);
-            visaCard.setW(33);
-            visaCard.setH(45);
-            visaCard.setwPx(413);
-            visaCard.sethPx(531);
-            visaCards.add(visaCard);
-
-            visaCard = new Card();
             visaCard.setName("海外申请护照在线预约照片");
             visaCard.setId(38);
             visaCard.setW(33);

@@ -257,14 +257,14 @@ public class MakeBottom extends LinearLayout implements View.OnClickListener, Se
     }
 
     /**
-     * Reads the leading number of an asset name. Names longer than 6 chars use the first two
-     * chars, others the first one. "3.png" gives 3 and "12_a.png" gives 12, while "12.png" has
-     * exactly 6 chars and gives 1. A non-digit there throws NumberFormatException, and an empty
-     * name throws StringIndexOutOfBoundsException.
+     * Reads the leading number of an asset name. Names longer than 5 chars use the first two
+     * chars, others the first one. "3.png" gives 3, and "12.png" and "12_a.png" give 12. A
+     * non-digit there throws NumberFormatException, and an empty name throws
+     * StringIndexOutOfBoundsException.
      */
     public static int parseIndex(String handle) {
         int index = 0;
-        if (handle.length() > 6) {
+        if (handle.length() > 5) {
             index = Integer.parseInt(handle.substring(0, 2));
         } else {
             index = Integer.parseInt(handle.substring(0, 1));
@@ -327,7 +327,8 @@ public class MakeBottom extends LinearLayout implements View.OnClickListener, Se
             beautyIcon.setImageResource(R.mipmap.icon_meiyan);
             bgPanel.setVisibility(GONE);
             clothesPanel.setVisibility(GONE);
-            beautyDetailPanel.setVisibility(VISIBLE);
+            beautyPanel.setVisibility(VISIBLE);
+            beautyDetailPanel.setVisibility(GONE);
         } else if (page == PAGE_CLOTHES) {
             bgLabel.setTextColor(ContextCompat.getColor(context, R.color.colorGreyBEB));
             clothesLabel.setTextColor(ContextCompat.getColor(context, com.kwad.sdk.R.color.black));

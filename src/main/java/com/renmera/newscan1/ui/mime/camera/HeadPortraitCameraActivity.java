@@ -94,8 +94,9 @@ public class HeadPortraitCameraActivity extends BaseActivity<ActivityCameraHpBin
                     preview.setSurfaceProvider(binding.surfacePreview.getSurfaceProvider());
                 }
             } catch (Exception e) {
-                // Bind errors are swallowed. Since unbindAll already ran, nothing is bound, and
-                // camera keeps its earlier value.
+                // Since unbindAll already ran, nothing is bound, so camera is cleared and the
+                // flash button ignores taps until a bind succeeds.
+                camera = null;
                 System.out.println("Use case绑定失败");
             }
         } catch (ExecutionException e) {
@@ -106,6 +107,8 @@ public class HeadPortraitCameraActivity extends BaseActivity<ActivityCameraHpBin
     }
 
     private void takePhoto() {
+        // Ignored until startCamera has built a capture use case.
+        if (imageCapture == null) return;
         String baseFilePath = VtbFileUtil.getBaseFilePath(mContext, "dearxy");
         File cacheFile = new File(baseFilePath);
         if (!cacheFile.exists()) {
@@ -173,6 +176,8 @@ public class HeadPortraitCameraActivity extends BaseActivity<ActivityCameraHpBin
         switch (view.getId()) {
             case R.id.iv_camera_fanzhuan:
                 //切换前后摄像头
+                // cameraSelector stays null until the permissions are granted.
+                if (cameraSelector == null) return;
                 int cameraFacing = cameraSelector.getLensFacing();
                 if (cameraFacing == CameraSelector.LENS_FACING_BACK) {
                     cameraSelector = new CameraSelector.Builder().requireLensFacing(CameraSelector.LENS_FACING_FRONT).build();
@@ -206,7 +211,8 @@ public class HeadPortraitCameraActivity extends BaseActivity<ActivityCameraHpBin
                 takePhoto();
                 break;
             case R.id.iv_flash_light:
-                // The flash button does nothing on the front lens.
+                // The flash button does nothing on the front lens, or before a camera is bound.
+                if (cameraSelector == null || camera == null) return;
                 if (cameraSelector.getLensFacing().equals(CameraSelector.LENS_FACING_FRONT)) {
                     return;
                 }

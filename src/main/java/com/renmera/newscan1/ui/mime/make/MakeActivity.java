@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.blankj.utilcode.util.ImageUtils;
 import com.blankj.utilcode.util.StringUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
@@ -194,8 +195,8 @@ public class MakeActivity extends WrapperBaseActivity<ActivityMakeBinding, MakeP
 
         //保存贴图
         Matrix matrix1 = binding.ivMain.getImageViewMatrix();
-        // Drawing goes onto a new mutable ARGB_8888 copy, and curBitmap is swapped to it only
-        // after every item has been drawn.
+        // Drawing goes onto a new mutable ARGB_8888 copy, which is saved; curBitmap and the items'
+        // matrices stay as they were, so a second save draws the items once again in place.
         Bitmap resultBit = Bitmap.createBitmap(curBitmap).copy(Bitmap.Config.ARGB_8888, true);
         Canvas canvas = new Canvas(resultBit);
 
@@ -211,16 +212,16 @@ public class MakeActivity extends WrapperBaseActivity<ActivityMakeBinding, MakeP
 
         for (Integer id : bank.keySet()) {
             a_2 item = bank.get(id);
-            item.j.postConcat(matrix);
-            canvas.drawBitmap(item.c, item.j, null);
+            Matrix itemMatrix = new Matrix(item.j);
+            itemMatrix.postConcat(matrix);
+            canvas.drawBitmap(item.c, itemMatrix, null);
             // hadMake becomes true here only if the panel holds at least one item.
             hadMake = true;
         }
-        curBitmap = resultBit;
 
         // The next screen gets the saved file path together with the server result, card,
         // background and hadMake.
-        saveImageUrlToGallery(mContext, new SaveCallback() {
+        saveImageUrlToGallery(mContext, resultBit, new SaveCallback() {
 
             @Override
             public void onFailure() {
@@ -260,7 +261,9 @@ public class MakeActivity extends WrapperBaseActivity<ActivityMakeBinding, MakeP
                 if (degree != 0) {
                     try {
                         Bitmap bitmap = BitmapUtil.rotaingImageView(degree, BitmapFactory.decodeFile(path));
-                        src = VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", false);
+                        // The upright copy is only sent, so it goes to the cache and not the gallery.
+                        src = new File(mContext.getCacheDir(), VTBTimeUtils.currentDateParserLong() + ".jpg").getPath();
+                        ImageUtils.save(bitmap, src, Bitmap.CompressFormat.JPEG);
                     } catch (Exception e) {
                         e.printStackTrace();
                         //获取图片异常
@@ -347,7 +350,9 @@ public class MakeActivity extends WrapperBaseActivity<ActivityMakeBinding, MakeP
                 if (degree != 0) {
                     try {
                         Bitmap bitmap = BitmapUtil.rotaingImageView(degree, BitmapFactory.decodeFile(path));
-                        src = VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", false);
+                        // The upright copy is only sent, so it goes to the cache and not the gallery.
+                        src = new File(mContext.getCacheDir(), VTBTimeUtils.currentDateParserLong() + ".jpg").getPath();
+                        ImageUtils.save(bitmap, src, Bitmap.CompressFormat.JPEG);
                     } catch (Exception e) {
                         e.printStackTrace();
                         //获取图片异常
@@ -409,11 +414,11 @@ public class MakeActivity extends WrapperBaseActivity<ActivityMakeBinding, MakeP
     }
 
     //保存图片
-    private void saveImageUrlToGallery(Context mContext, SaveCallback saveCallback) {
+    private void saveImageUrlToGallery(Context mContext, Bitmap bitmap, SaveCallback saveCallback) {
         // just("") only starts the chain so the gallery write runs on the io thread. An empty
-        // returned path counts as failure.
+        // returned path, or an error, counts as failure.
         Observable.just("").map(c -> {
-            return VtbFileUtil.saveImageToGalleryJPG(mContext, curBitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", false);
+            return VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", false);
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
             @Override
             public void accept(String s) throws Throwable {
@@ -422,6 +427,11 @@ public class MakeActivity extends WrapperBaseActivity<ActivityMakeBinding, MakeP
                 } else {
                     saveCallback.onFailure();
                 }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Throwable {
+                saveCallback.onFailure();
             }
         });
     }

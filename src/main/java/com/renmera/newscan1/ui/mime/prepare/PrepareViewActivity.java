@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
@@ -13,6 +14,7 @@ import androidx.annotation.RequiresApi;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.FutureTarget;
 import com.google.android.material.tabs.TabLayout;
 import com.lhgwh.tasr.R;
 import com.viterbi.common.base.BasePresenter;
@@ -35,6 +37,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
@@ -68,7 +71,8 @@ public class PrepareViewActivity extends WrapperBaseActivity<ActivityPrepareBind
     int count = 1;
     int count_index_request = 0;
     /**
-     * Counts failed downloads. It is reset only at the start of downloadAllColor.
+     * Counts failed downloads. It is reset at the start of downloadAllColor and before doSave's
+     * layout download.
      */
     int hadError = 0;
 
@@ -98,12 +102,12 @@ public class PrepareViewActivity extends WrapperBaseActivity<ActivityPrepareBind
     private void downloadImage(String url) {
         try {
             // submit().get() blocks until Glide finishes, so this must run off the main thread;
-            // both callers run it on Schedulers.io().
-            Bitmap bitmap = Glide.with(this)
+            // both callers run it on Schedulers.io(). The target is cleared once the bitmap is saved.
+            FutureTarget<Bitmap> target = Glide.with(this)
                     .asBitmap()  // 获取Bitmap资源
                     .load(url)  // 设置图片URL
-                    .submit()
-                    .get();  // 同步获取结果（建议在子线程操作）
+                    .submit();
+            Bitmap bitmap = target.get();  // 同步获取结果（建议在子线程操作）
 
             String paiban_name = "JPEG_down" + System.currentTimeMillis() + ".jpg";
 
@@ -117,6 +121,7 @@ public class PrepareViewActivity extends WrapperBaseActivity<ActivityPrepareBind
             if (isSuccess) {
                 VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
             }
+            Glide.with(this).clear(target);
         } catch (ExecutionException e) {
             hadError++;
             e.printStackTrace();
@@ -177,11 +182,17 @@ public class PrepareViewActivity extends WrapperBaseActivity<ActivityPrepareBind
             // initView passes false for preview only. doSave passes true to also write the layout
             // to the gallery.
             if (save) {
-                VtbFileUtil.saveImageToGalleryJPG(mContext, bmPaibai, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                if (TextUtils.isEmpty(VtbFileUtil.saveImageToGalleryJPG(mContext, bmPaibai, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true))) {
+                    throw new IOException("layout not saved");
+                }
             }
 
         } catch (Exception e) {
             e.printStackTrace();
+            // A failed save reaches doSave, which reports it instead of the success message.
+            if (save) {
+                throw new IllegalStateException("layout not saved", e);
+            }
         }
     }
 
@@ -258,7 +269,9 @@ public class PrepareViewActivity extends WrapperBaseActivity<ActivityPrepareBind
                         }
 
                         Bitmap bitmap = BitmapFactory.decodeFile(path);
-                        VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
+                        if (TextUtils.isEmpty(VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true))) {
+                            throw new IOException("photo not saved");
+                        }
 
                         // A layout is saved only when one exists and makePaiban allows it. hadMake
                         // chooses between rendering locally and downloading the layout from
@@ -269,7 +282,11 @@ public class PrepareViewActivity extends WrapperBaseActivity<ActivityPrepareBind
                                 makePaiban(bitmap, true);
                             } else {
                                 try {
+                                    hadError = 0;
                                     downloadImage(result.getPrintLayoutImage());
+                                    if (hadError > 0) {
+                                        throw new IOException("layout download failed");
+                                    }
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                     emitter.onError(e);
@@ -395,6 +412,12 @@ public class PrepareViewActivity extends WrapperBaseActivity<ActivityPrepareBind
                         addWaterMark();
                     }
                 }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Throwable {
+                // An image that cannot be decoded arrives here, since null is not emitted.
+                onMakeFail();
             }
         });
     }

@@ -16,6 +16,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
@@ -29,11 +30,13 @@ import com.google.android.material.tabs.TabLayout;
 import com.lhgwh.tasr.R;
 import com.renmera.newscan1.PhotoRun;
 import com.renmera.newscan1.common.ScanResourceCatalog;
+import com.renmera.newscan1.ui.mime.camera.HeadPortraitCameraActivity;
 import com.renmera.newscan1.ui.mime.custom.PhotoSizeActivity;
 import com.renmera.newscan1.ui.mime.custom.SizeExplainActivity;
 import com.renmera.newscan1.ui.mime.main.LauncherActivity;
 import com.renmera.newscan1.ui.mime.main.MainActivity;
 import com.renmera.newscan1.ui.mime.prepare.PrepareViewActivity;
+import com.renmera.newscan1.widget.view.MakeBottom;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -153,9 +156,29 @@ public class MakeActivityTest {
     }
 
     @Test
-    public void turnedPhotoIsSentUpright() throws Exception {
+    public void turnedPhotoIsSentUprightWithNoCopyInTheGallery() throws Exception {
         MakeActivity make = make(face(90));
         Bitmap shown = nextShown(make.findViewById(R.id.iv_main), null);
         assertTrue(near(shown.getPixel(shown.getWidth() / 2, shown.getHeight() * 15 / 100), HAIR));
+        assertEquals(0, make.getExternalFilesDir("dearxy").list().length);
+    }
+
+    @Test
+    public void outfitsSortByTheirNumbers() {
+        String[] names = {"12.png", "2.png", "10.png", "1.png"};
+        MakeBottom.sort(names);
+        assertEquals(Arrays.asList("1.png", "2.png", "10.png", "12.png"), Arrays.asList(names));
+    }
+
+    @Test
+    public void cameraButtonsWaitForThePermissions() {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CAMERA);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HeadPortraitCameraActivity.class)
+                .putExtra("card", ScanResourceCatalog.loadPhotoSizeCards().get(0));
+        HeadPortraitCameraActivity camera = Robolectric.buildActivity(HeadPortraitCameraActivity.class, intent).setup().get();
+        camera.findViewById(R.id.iv_camera_fanzhuan).performClick();
+        camera.findViewById(R.id.iv_flash_light).performClick();
+        camera.findViewById(R.id.iv_camera).performClick();
+        assertFalse(camera.isFinishing());
     }
 }

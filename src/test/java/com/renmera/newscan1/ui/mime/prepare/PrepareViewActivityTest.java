@@ -21,6 +21,8 @@ import android.widget.SeekBar;
 import com.lhgwh.tasr.R;
 import com.renmera.newscan1.PhotoRun;
 import com.renmera.newscan1.common.ScanResourceCatalog;
+import com.renmera.newscan1.entitys.ColorEntity;
+import com.renmera.newscan1.entitys.PKDataBean;
 import com.renmera.newscan1.ui.mime.make.MakeActivity;
 
 import org.junit.Test;
@@ -29,7 +31,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 
 /** The sheet without local edits is the server's (see MakeActivityTest's job run); with them it is tiled here. */
@@ -76,5 +81,39 @@ public class PrepareViewActivityTest {
         assertTrue(marks(((ImageView) prepare.findViewById(R.id.iv_main)).getForeground()));
 
         assertEquals(Arrays.asList("1793x1203", "295x413"), save(prepare));
+    }
+
+    private static PrepareViewActivity prepare(File photo, boolean localEdits, String layoutUrl) {
+        PKDataBean result = new PKDataBean();
+        result.setPrintLayoutImage(layoutUrl);
+        return Robolectric.buildActivity(PrepareViewActivity.class, new Intent(RuntimeEnvironment.getApplication(), PrepareViewActivity.class)
+                .putExtra("makedFilePath", photo.getPath()).putExtra("card", ScanResourceCatalog.loadPhotoSizeCards().get(0))
+                .putExtra("hadMake", localEdits).putExtra("curColor", new ColorEntity("#FFFFFF")).putExtra("result", result)).setup().get();
+    }
+
+    @Test
+    public void failedSavesAndUnreadablePhotosShowTheFailure() throws Exception {
+        PhotoRun.prepare();
+        File photo = face(0);
+        PrepareViewActivity prepare = prepare(photo, true, null);
+        assertTrue(waitFor(() -> shown(prepare.findViewById(R.id.iv_paiban)) != null));
+        photo.delete();
+        prepare.findViewById(R.id.save_container).performClick();
+        assertTrue(waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
+        assertEquals("证件照制作失败", ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        PrepareViewActivity downloaded = prepare(face(0), false, "https://idphoto.appvendor.example/missing.jpg");
+        assertTrue(waitFor(() -> shown(downloaded.findViewById(R.id.iv_main)) != null));
+        downloaded.findViewById(R.id.save_container).performClick();
+        assertTrue(waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
+        assertEquals("证件照制作失败", ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        File broken = new File(RuntimeEnvironment.getApplication().getCacheDir(), "broken.jpg");
+        Files.write(broken.toPath(), new byte[] {1, 2, 3});
+        prepare(broken, true, null);
+        assertTrue(waitFor(() -> ShadowToast.getTextOfLatestToast() != null));
+        assertEquals("证件照制作失败", ShadowToast.getTextOfLatestToast());
     }
 }
