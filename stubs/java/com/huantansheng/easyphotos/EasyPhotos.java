@@ -39,17 +39,13 @@ public class EasyPhotos {
         return new EasyPhotos(context);
     }
 
-    public EasyPhotos e(int count) {
+    public EasyPhotos setCount(int count) {
         this.count = count;
         return this;
     }
 
-    public EasyPhotos f(String fileProviderAuthority) {
+    public EasyPhotos setFileProviderAuthority(String fileProviderAuthority) {
         return this;
-    }
-
-    public void j(com.huantansheng.easyphotos.c.b_2 callback) {
-        start(callback);
     }
 
     @SuppressWarnings("unchecked")
@@ -88,10 +84,10 @@ public class EasyPhotos {
             options.inJustDecodeBounds = true;
             BitmapFactory.decodeFile(file.getPath(), options);
             Photo photo = new Photo();
-            photo.c = file.getPath();
-            photo.e = options.outWidth;
-            photo.f = options.outHeight;
-            photo.h = file.length();
+            photo.path = file.getPath();
+            photo.width = options.outWidth;
+            photo.height = options.outHeight;
+            photo.size = file.length();
             photos.add(photo);
         } catch (IOException e) {
             e.printStackTrace();

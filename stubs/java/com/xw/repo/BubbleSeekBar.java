@@ -7,23 +7,23 @@ import android.widget.SeekBar;
 
 public class BubbleSeekBar extends SeekBar {
 
-    public interface k {
-        void a(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser);
+    public interface OnProgressChangedListener {
+        void onProgressChanged(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser);
 
-        void b(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat);
+        void getProgressOnActionUp(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat);
 
-        void c(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser);
+        void getProgressOnFinally(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser);
     }
 
     public BubbleSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setOnProgressChangedListener(k listener) {
+    public void setOnProgressChangedListener(OnProgressChangedListener listener) {
         setOnSeekBarChangeListener(new OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                listener.a(BubbleSeekBar.this, progress, progress, fromUser);
+                listener.onProgressChanged(BubbleSeekBar.this, progress, progress, fromUser);
             }
 
             @Override
@@ -32,8 +32,8 @@ public class BubbleSeekBar extends SeekBar {
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                listener.b(BubbleSeekBar.this, getProgress(), getProgress());
-                listener.c(BubbleSeekBar.this, getProgress(), getProgress(), true);
+                listener.getProgressOnActionUp(BubbleSeekBar.this, getProgress(), getProgress());
+                listener.getProgressOnFinally(BubbleSeekBar.this, getProgress(), getProgress(), true);
             }
         });
     }

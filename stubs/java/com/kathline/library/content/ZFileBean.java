@@ -1,4 +1,4 @@
-// Stand-in for ZFile's file entry: a date text, b name, c path, h size text.
+// Stand-in for ZFile's file entry: name, path, date text and size text.
 package com.kathline.library.content;
 
 public class ZFileBean {
@@ -14,19 +14,19 @@ public class ZFileBean {
         this.size = size;
     }
 
-    public String a() {
+    public String getDate() {
         return date;
     }
 
-    public String b() {
+    public String getFileName() {
         return name;
     }
 
-    public String c() {
+    public String getFilePath() {
         return path;
     }
 
-    public String h() {
+    public String getSize() {
         return size;
     }
 

@@ -2,7 +2,7 @@ package com.renmera.newscan1.common;
 
 import android.app.Application;
 
-import com.kathline.library.f.i;
+import com.kathline.library.listener.ZFileListener;
 import com.renmera.newscan1.filetype.ExtensionTypeResolver;
 import com.renmera.newscan1.filetype.ImageFileLoader;
 
@@ -15,6 +15,6 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        i.register(new ExtensionTypeResolver(), new ImageFileLoader());
+        ZFileListener.ZFileTypeListener.register(new ExtensionTypeResolver(), new ImageFileLoader());
     }
 }

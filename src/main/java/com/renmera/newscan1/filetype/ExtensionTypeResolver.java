@@ -1,20 +1,22 @@
 package com.renmera.newscan1.filetype;
 
-import com.kathline.library.f.i;
+import com.kathline.library.common.ZFileType;
+import com.kathline.library.listener.ZFileListener;
+import com.kathline.library.util.ZFileHelp;
 
-public class ExtensionTypeResolver extends i {
+public class ExtensionTypeResolver extends ZFileListener.ZFileTypeListener {
 
     @Override
-    public com.kathline.library.common.c_2 a(String filePath) {
+    public ZFileType getFileType(String filePath) {
         // Plain-text style files get the text icon
-        switch (com.kathline.library.util.b_2.a(filePath)) {
+        switch (ZFileHelp.getFileTypeBySuffix(filePath)) {
             case "txt":
             case "xml":
             case "json":
                 return new TextIconLoader();
         }
         // Any other extension falls back to the inherited mapping.
-        return super.a(filePath);
+        return super.getFileType(filePath);
     }
 
 }

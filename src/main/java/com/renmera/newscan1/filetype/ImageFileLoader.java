@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
-import com.kathline.library.f.e;
+import com.kathline.library.listener.ZFileListener;
 import com.lhgwh.tasr.R;
 
 import java.io.File;
@@ -12,10 +12,10 @@ import java.io.File;
 /**
  * Loads image files through Glide, passing the File itself so Glide reads it from disk.
  */
-public class ImageFileLoader extends e {
+public class ImageFileLoader extends ZFileListener.ZFileImageListener {
 
     @Override
-    public void a(ImageView iv, File file) {
+    public void loadImage(ImageView iv, File file) {
         RequestOptions options = new RequestOptions()
                 .error(R.drawable.ic_zfile_other);
 

@@ -9,20 +9,20 @@ import android.view.View;
 import java.util.LinkedHashMap;
 
 public class StickerView extends View {
-    private final LinkedHashMap<Integer, a_2> bank = new LinkedHashMap<>();
+    private final LinkedHashMap<Integer, StickerItem> bank = new LinkedHashMap<>();
 
     public StickerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public LinkedHashMap<Integer, a_2> getBank() {
+    public LinkedHashMap<Integer, StickerItem> getBank() {
         return bank;
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        for (a_2 item : bank.values()) {
-            canvas.drawBitmap(item.c, item.j, null);
+        for (StickerItem item : bank.values()) {
+            canvas.drawBitmap(item.bitmap, item.matrix, null);
         }
     }
 }

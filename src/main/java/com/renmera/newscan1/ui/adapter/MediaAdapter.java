@@ -38,7 +38,7 @@ public class MediaAdapter extends BaseRecylerAdapter<ZFileBean> {
     private String lastName(ZFileBean d) {
         if (d == null)
             return null;
-        String name = d.b();
+        String name = d.getFileName();
         if (name.lastIndexOf(".") == -1)
             return "";
         return name.substring(name.lastIndexOf(".")).toLowerCase();
@@ -58,9 +58,9 @@ public class MediaAdapter extends BaseRecylerAdapter<ZFileBean> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        holder.setText(R.id.media_name, mDatas.get(position).b());
-        holder.setText(R.id.media_date, mDatas.get(position).a());
-        holder.setText(R.id.media_size, mDatas.get(position).h());
+        holder.setText(R.id.media_name, mDatas.get(position).getFileName());
+        holder.setText(R.id.media_date, mDatas.get(position).getDate());
+        holder.setText(R.id.media_size, mDatas.get(position).getSize());
         // Sets the checked or unchecked icon first, then clears it when not in select mode.
         if (checkShop.contains(mDatas.get(position)))
             ((ImageView) holder.getView(R.id.iv_select)).setImageResource(R.mipmap.icon_selected);
@@ -93,7 +93,7 @@ public class MediaAdapter extends BaseRecylerAdapter<ZFileBean> {
             holder.setImageResource(R.id.media_type_iv, R.mipmap.icon_music);
         else if (lastName(mDatas.get(position)).equals(".png") || lastName(mDatas.get(position)).equals(".jpg") || lastName(mDatas.get(position)).equals(".jpeg")|| lastName(mDatas.get(position)).equals(".gif") || lastName(mDatas.get(position)).equals(".mp4") || lastName(mDatas.get(position)).equals(".mkv") || lastName(mDatas.get(position)).equals(".3gp")) {
             // Images and videos show a thumbnail from c(), cropped with 14dp rounded corners.
-            holder.setImageByUrl(context,R.id.media_type_iv,mDatas.get(position).c());
+            holder.setImageByUrl(context,R.id.media_type_iv,mDatas.get(position).getFilePath());
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
             iv.setCornerRadius(SizeUtils.dp2px(14));
         } else

@@ -1,9 +1,9 @@
-// Stand-in for EasyPhotos' picked photo: c path, e width, f height, h size in bytes.
+// Stand-in for EasyPhotos' picked photo: its path, width, height and size in bytes.
 package com.huantansheng.easyphotos.models.album.entity;
 
 public class Photo {
-    public String c;
-    public int e;
-    public int f;
-    public long h;
+    public String path;
+    public int width;
+    public int height;
+    public long size;
 }

@@ -13,8 +13,8 @@ public class ImageViewTouchBase extends ImageView {
     protected final Matrix baseMatrix = new Matrix();
     protected final Matrix suppMatrix = new Matrix();
 
-    public interface d_2 {
-        void a();
+    public interface OnImageReadyListener {
+        void onImageReady();
     }
 
     public ImageViewTouchBase(Context context, AttributeSet attrs) {
@@ -22,12 +22,12 @@ public class ImageViewTouchBase extends ImageView {
         setScaleType(ScaleType.MATRIX);
     }
 
-    public void z(Bitmap bitmap, d_2 listener) {
+    public void setImageBitmap(Bitmap bitmap, OnImageReadyListener listener) {
         setImageBitmap(bitmap);
         post(() -> {
             fit();
             if (listener != null) {
-                listener.a();
+                listener.onImageReady();
             }
         });
     }
@@ -62,7 +62,7 @@ public class ImageViewTouchBase extends ImageView {
         return 1f;
     }
 
-    public void D(float scale, float durationMs) {
+    public void zoomTo(float scale, float durationMs) {
         ValueAnimator animator = ValueAnimator.ofFloat(getScale(), scale).setDuration((long) durationMs);
         animator.addUpdateListener(animation -> {
             float s = (float) animation.getAnimatedValue();

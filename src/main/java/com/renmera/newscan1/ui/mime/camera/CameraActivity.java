@@ -429,8 +429,8 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraPr
 
     private void selectedphoto() {
         EasyPhotos.createAlbum(mContext, false, false, GlideEngine.getInstance())
-                .e(1)
-                .f("com.lhgwh.tasr.fileProvider")
+                .setCount(1)
+                .setFileProviderAuthority("com.lhgwh.tasr.fileProvider")
                 .start(new SelectCallback() {
                     @Override
                     public void onCancel() {
@@ -439,7 +439,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraPr
                     @Override
                     public void onResult(ArrayList<Photo> photos, boolean isOriginal) {
                         // Only the first selected photo is used.
-                        savePath = photos.get(0).c;
+                        savePath = photos.get(0).path;
                         request();
                     }
                 });

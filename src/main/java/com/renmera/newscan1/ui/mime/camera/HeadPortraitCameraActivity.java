@@ -21,7 +21,8 @@ import androidx.core.content.ContextCompat;
 import com.blankj.utilcode.util.ImageUtils;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.gyf.immersionbar.ImmersionBar;
-import com.huantansheng.easyphotos.c.b_2;
+import com.huantansheng.easyphotos.EasyPhotos;
+import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.lhgwh.tasr.R;
 import com.viterbi.basecore.ActionGate;
@@ -188,15 +189,15 @@ public class HeadPortraitCameraActivity extends BaseActivity<ActivityCameraHpBin
                 startCamera();
                 break;
             case R.id.iv_camera_xiangce:
-                com.huantansheng.easyphotos.b_2.a(mContext, true, false, GlideEngine.getInstance()).e(1).f("com.lhgwh.tasr.fileProvider").j(new b_2() {
+                EasyPhotos.createAlbum(mContext, true, false, GlideEngine.getInstance()).setCount(1).setFileProviderAuthority("com.lhgwh.tasr.fileProvider").start(new SelectCallback() {
                     @Override
-                    public void a() {
+                    public void onCancel() {
 
                     }
 
                     @Override
-                    public void b(ArrayList<Photo> resultPhotos, boolean isOriginal) {
-                        String path = resultPhotos.get(0).c;
+                    public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
+                        String path = resultPhotos.get(0).path;
                         // Rejects a picked file that cannot be decoded as a bitmap.
                         if (ImageUtils.getBitmap(path) == null) {
                             ToastUtils.showShort("图片异常,请重新选择图片");

@@ -6,7 +6,8 @@ import android.view.View;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.huantansheng.easyphotos.c.b_2;
+import com.huantansheng.easyphotos.EasyPhotos;
+import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.lhgwh.tasr.R;
 import com.viterbi.common.base.BasePresenter;
@@ -17,7 +18,8 @@ import com.renmera.newscan1.databinding.ActivityCompressProportionBinding;
 import com.renmera.newscan1.utils.GlideEngine;
 import com.renmera.newscan1.utils.VTBStringUtils;
 import com.xw.repo.BubbleSeekBar;
-import com.zs.easy.imgcompress.b.a_2;
+import com.zs.easy.imgcompress.EasyImgCompress;
+import com.zs.easy.imgcompress.listener.OnCompressSinglePicListener;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -51,9 +53,9 @@ public class CompressProportionActivity extends WrapperBaseActivity<ActivityComp
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
 
-        binding.seekbar.setOnProgressChangedListener(new BubbleSeekBar.k() {
+        binding.seekbar.setOnProgressChangedListener(new BubbleSeekBar.OnProgressChangedListener() {
             @Override
-            public void a(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser) {
+            public void onProgressChanged(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser) {
                 if(!StringUtils.isEmpty(bitmapPath)){
                     // At 100 the exact size is shown, because bSize / 100 * 100 drops the
                     // remainder. For example, 150,050 would become 150,000.
@@ -67,9 +69,9 @@ public class CompressProportionActivity extends WrapperBaseActivity<ActivityComp
                 }
             }
             @Override
-            public void b(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat) { }
+            public void getProgressOnActionUp(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat) { }
             @Override
-            public void c(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser) { }
+            public void getProgressOnFinally(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser) { }
         });
     }
 
@@ -89,20 +91,20 @@ public class CompressProportionActivity extends WrapperBaseActivity<ActivityComp
                                 // A denied request does nothing. The picker opens only when every
                                 // listed permission was granted.
                                 if (allPermissionOK){
-                                    com.huantansheng.easyphotos.b_2.a(mContext, false, true, GlideEngine.getInstance())
-                                            .e(1)
-                                            .j(new b_2() {
+                                    EasyPhotos.createAlbum(mContext, false, true, GlideEngine.getInstance())
+                                            .setCount(1)
+                                            .start(new SelectCallback() {
                                                 @Override
-                                                public void b(ArrayList<Photo> list, boolean files) {
+                                                public void onResult(ArrayList<Photo> list, boolean files) {
                                                     // A null or empty result leaves the previous
                                                     // selection and its size fields in place.
                                                     if (list != null && list.size() > 0){
-                                                        bitmapPath = list.get(0).c;
+                                                        bitmapPath = list.get(0).path;
                                                         com.bumptech.glide.Glide.with(mContext).load(bitmapPath).into(binding.ivJump);
 
-                                                        bWidth = list.get(0).e;
-                                                        bHeight = list.get(0).f;
-                                                        bSize = list.get(0).h;
+                                                        bWidth = list.get(0).width;
+                                                        bHeight = list.get(0).height;
+                                                        bSize = list.get(0).size;
                                                         binding.tvSize.setText(bWidth + "x" + bHeight + "px      " + VTBStringUtils.FormetFileSize( bSize ));
                                                         // Uses the slider's current position, so the preview
                                                         // matches it without the slider being moved.
@@ -110,7 +112,7 @@ public class CompressProportionActivity extends WrapperBaseActivity<ActivityComp
                                                     }
                                                 }
                                                 @Override
-                                                public void a() { }
+                                                public void onCancel() { }
                                             });
                                 }
                             }
@@ -137,17 +139,17 @@ public class CompressProportionActivity extends WrapperBaseActivity<ActivityComp
     private void start(){
         showLoadingDialog();
 
-        com.zs.easy.imgcompress.a_2.g(mContext, bitmapPath)
-                .n(VtbFileUtil.getBaseFilePath(mContext,"dearxy"))
-                .o(4000)
-                .p(new BigDecimal( bSize * binding.seekbar.getProgress() / 1024 / 100).intValue())
-                .q(new a_2() {
+        EasyImgCompress.withSinglePic(mContext, bitmapPath)
+                .cacheDir(VtbFileUtil.getBaseFilePath(mContext,"dearxy"))
+                .maxPx(4000)
+                .maxSize(new BigDecimal( bSize * binding.seekbar.getProgress() / 1024 / 100).intValue())
+                .setOnCompressSinglePicListener(new OnCompressSinglePicListener() {
                     @Override
                     public void onStart() {
                     }
 
                     @Override
-                    public void a(File file) {
+                    public void onSuccess(File file) {
                         hideLoadingDialog();
                         // The toast is shown before the gallery insert, so it appears even if the
                         // insert throws.
@@ -164,7 +166,7 @@ public class CompressProportionActivity extends WrapperBaseActivity<ActivityComp
                         ToastUtils.showShort("图片处理失败,请重新操作");
                         hideLoadingDialog();
                     }
-                }).r();
+                }).start();
     }
 
 }

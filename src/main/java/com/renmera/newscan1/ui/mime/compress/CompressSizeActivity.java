@@ -6,7 +6,8 @@ import android.view.View;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
-import com.huantansheng.easyphotos.c.b_2;
+import com.huantansheng.easyphotos.EasyPhotos;
+import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.lhgwh.tasr.R;
 import com.viterbi.common.base.BasePresenter;
@@ -16,7 +17,8 @@ import com.viterbi.common.utils.XXPermissionManager;
 import com.renmera.newscan1.databinding.ActivityCompressSizeBinding;
 import com.renmera.newscan1.utils.GlideEngine;
 import com.renmera.newscan1.utils.VTBStringUtils;
-import com.zs.easy.imgcompress.b.a_2;
+import com.zs.easy.imgcompress.EasyImgCompress;
+import com.zs.easy.imgcompress.listener.OnCompressSinglePicListener;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -61,26 +63,26 @@ public class CompressSizeActivity extends WrapperBaseActivity<ActivityCompressSi
                                 // A denied request does nothing. The picker opens only when every
                                 // listed permission was granted.
                                 if (allPermissionOK) {
-                                    com.huantansheng.easyphotos.b_2.a(mContext, false, true, GlideEngine.getInstance())
-                                            .e(1)
-                                            .j(new b_2() {
+                                    EasyPhotos.createAlbum(mContext, false, true, GlideEngine.getInstance())
+                                            .setCount(1)
+                                            .start(new SelectCallback() {
                                                 @Override
-                                                public void b(ArrayList<Photo> list, boolean files) {
+                                                public void onResult(ArrayList<Photo> list, boolean files) {
                                                     // A null or empty result leaves the previous
                                                     // selection and its size fields in place.
                                                     if (list != null && list.size() > 0) {
-                                                        bitmapPath = list.get(0).c;
+                                                        bitmapPath = list.get(0).path;
                                                         com.bumptech.glide.Glide.with(mContext).load(bitmapPath).into(binding.ivJump);
 
-                                                        bWidth = list.get(0).e;
-                                                        bHeight = list.get(0).f;
-                                                        bSize = list.get(0).h;
+                                                        bWidth = list.get(0).width;
+                                                        bHeight = list.get(0).height;
+                                                        bSize = list.get(0).size;
                                                         binding.tvSize.setText(bWidth + "x" + bHeight + "px      " + VTBStringUtils.FormetFileSize(bSize));
                                                     }
                                                 }
 
                                                 @Override
-                                                public void a() {
+                                                public void onCancel() {
                                                 }
                                             });
                                 }
@@ -130,17 +132,17 @@ public class CompressSizeActivity extends WrapperBaseActivity<ActivityCompressSi
         // Shown only after validation passes, so every early return above leaves no dialog open.
         showLoadingDialog();
 
-        com.zs.easy.imgcompress.a_2.g(mContext, bitmapPath)
-                .n(VtbFileUtil.getBaseFilePath(mContext, "dearxy"))
-                .o(4000)
-                .p(size)
-                .q(new a_2() {
+        EasyImgCompress.withSinglePic(mContext, bitmapPath)
+                .cacheDir(VtbFileUtil.getBaseFilePath(mContext, "dearxy"))
+                .maxPx(4000)
+                .maxSize(size)
+                .setOnCompressSinglePicListener(new OnCompressSinglePicListener() {
                     @Override
                     public void onStart() {
                     }
 
                     @Override
-                    public void a(File file) {
+                    public void onSuccess(File file) {
                         hideLoadingDialog();
                         // The toast is shown before the gallery insert, so it appears even if the
                         // insert throws.
@@ -157,7 +159,7 @@ public class CompressSizeActivity extends WrapperBaseActivity<ActivityCompressSi
                         ToastUtils.showShort("图片处理失败,请重新操作");
                         hideLoadingDialog();
                     }
-                }).r();
+                }).start();
     }
 
 }

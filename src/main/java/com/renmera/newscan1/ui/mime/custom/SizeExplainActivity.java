@@ -7,7 +7,8 @@ import android.text.TextUtils;
 import android.view.View;
 
 import com.blankj.utilcode.util.ImageUtils;
-import com.huantansheng.easyphotos.c.b_2;
+import com.huantansheng.easyphotos.EasyPhotos;
+import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.lhgwh.tasr.R;
 import com.viterbi.basecore.BaseCoreManager;
@@ -114,15 +115,15 @@ public class SizeExplainActivity extends WrapperBaseActivity<ActivitySizeexplain
                             public void requestResult(boolean pAllGranted) {
                                 if (pAllGranted) {
                                     // Pick a single picture from the album
-                                    com.huantansheng.easyphotos.b_2.a(mContext, false, false, GlideEngine.getInstance())
-                                            .e(1)
-                                            .j(new b_2() {
+                                    EasyPhotos.createAlbum(mContext, false, false, GlideEngine.getInstance())
+                                            .setCount(1)
+                                            .start(new SelectCallback() {
                                                 @Override
-                                                public void b(ArrayList<Photo> resultPhotos, boolean isOriginal) {
+                                                public void onResult(ArrayList<Photo> resultPhotos, boolean isOriginal) {
                                                     // Only the first selected photo is used. A file that
                                                     // cannot be decoded into a bitmap is rejected here,
                                                     // before any further steps.
-                                                    String path = resultPhotos.get(0).c;
+                                                    String path = resultPhotos.get(0).path;
                                                     if (ImageUtils.getBitmap(path) == null) {
                                                         ToastUtils.showShort("图片异常,请重新选择图片");
                                                         return;
@@ -131,7 +132,7 @@ public class SizeExplainActivity extends WrapperBaseActivity<ActivitySizeexplain
                                                 }
 
                                                 @Override
-                                                public void a() {
+                                                public void onCancel() {
                                                 }
                                             });
                                 }

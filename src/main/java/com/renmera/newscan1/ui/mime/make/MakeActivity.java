@@ -33,8 +33,11 @@ import com.renmera.newscan1.utils.BitmapUtil;
 import com.renmera.newscan1.utils.VTBTimeUtils;
 import com.renmera.newscan1.widget.view.MakeBottom;
 import com.xinlan.imageeditlibrary.editimage.fliter.PhotoProcessing;
-import com.xinlan.imageeditlibrary.editimage.view.a_2;
+import com.xinlan.imageeditlibrary.editimage.utils.Matrix3;
+import com.xinlan.imageeditlibrary.editimage.view.StickerItem;
 import com.xinlan.imageeditlibrary.editimage.view.imagezoom.ImageViewTouchBase;
+import com.zs.easy.imgcompress.EasyImgCompress;
+import com.zs.easy.imgcompress.listener.OnCompressSinglePicListener;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -163,13 +166,13 @@ public class MakeActivity extends WrapperBaseActivity<ActivityMakeBinding, MakeP
             @Override
             public void accept(Bitmap bitmap) throws Exception {
                 hideLoading();
-                binding.ivMain.z(bitmap, new ImageViewTouchBase.d_2() {
+                binding.ivMain.setImageBitmap(bitmap, new ImageViewTouchBase.OnImageReadyListener() {
                     @Override
-                    public void a() {
+                    public void onImageReady() {
                         float minScale = binding.ivMain.getMinScale();
                         binding.ivMain.setVisibility(View.VISIBLE);
                         // 重新定位到中心位置
-                        binding.ivMain.D(minScale, 500f);
+                        binding.ivMain.zoomTo(minScale, 500f);
                         // curBitmap and hadMake are set inside the view callback, not when the
                         // processed bitmap arrives.
                         curBitmap = bitmap;
@@ -200,21 +203,21 @@ public class MakeActivity extends WrapperBaseActivity<ActivityMakeBinding, MakeP
         Bitmap resultBit = Bitmap.createBitmap(curBitmap).copy(Bitmap.Config.ARGB_8888, true);
         Canvas canvas = new Canvas(resultBit);
 
-        // The image view's 9 matrix values are turned into a second matrix through d_2. Each item
-        // is then drawn with its own matrix followed by that one.
+        // The image view's 9 matrix values are inverted through Matrix3. Each item is then drawn
+        // with its own matrix followed by that inverse.
         float[] data = new float[9];
         matrix1.getValues(data);
-        com.xinlan.imageeditlibrary.editimage.d.d_2 cMatrix = new com.xinlan.imageeditlibrary.editimage.d.d_2(data).c();
+        Matrix3 cMatrix = new Matrix3(data).inverseMatrix();
         Matrix matrix = new Matrix();
-        matrix.setValues(cMatrix.b());
+        matrix.setValues(cMatrix.getValues());
 
-        LinkedHashMap<Integer, a_2> bank = binding.stickerPanel.getBank();
+        LinkedHashMap<Integer, StickerItem> bank = binding.stickerPanel.getBank();
 
         for (Integer id : bank.keySet()) {
-            a_2 item = bank.get(id);
-            Matrix itemMatrix = new Matrix(item.j);
+            StickerItem item = bank.get(id);
+            Matrix itemMatrix = new Matrix(item.matrix);
             itemMatrix.postConcat(matrix);
-            canvas.drawBitmap(item.c, itemMatrix, null);
+            canvas.drawBitmap(item.bitmap, itemMatrix, null);
             // hadMake becomes true here only if the panel holds at least one item.
             hadMake = true;
         }
@@ -270,14 +273,14 @@ public class MakeActivity extends WrapperBaseActivity<ActivityMakeBinding, MakeP
                         emitter.onNext(null);
                     }
                 }
-                com.zs.easy.imgcompress.a_2.g(mContext, src).o(4000).p(10 * 1024).q(new com.zs.easy.imgcompress.b.a_2() {
+                EasyImgCompress.withSinglePic(mContext, src).maxPx(4000).maxSize(10 * 1024).setOnCompressSinglePicListener(new OnCompressSinglePicListener() {
                     @Override
                     public void onStart() {
 
                     }
 
                     @Override
-                    public void a(File file) {
+                    public void onSuccess(File file) {
                         byte[] bytes = new byte[(int) file.length()];
                         try {
                             FileInputStream fileInputStream = new FileInputStream(file);
@@ -298,7 +301,7 @@ public class MakeActivity extends WrapperBaseActivity<ActivityMakeBinding, MakeP
                         //获取图片异常
                         emitter.onNext(null);
                     }
-                }).r();
+                }).start();
 
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<IdPhotoParameter>() {
@@ -359,14 +362,14 @@ public class MakeActivity extends WrapperBaseActivity<ActivityMakeBinding, MakeP
                         emitter.onNext(null);
                     }
                 }
-                com.zs.easy.imgcompress.a_2.g(mContext, src).o(4000).p(10 * 1024).q(new com.zs.easy.imgcompress.b.a_2() {
+                EasyImgCompress.withSinglePic(mContext, src).maxPx(4000).maxSize(10 * 1024).setOnCompressSinglePicListener(new OnCompressSinglePicListener() {
                     @Override
                     public void onStart() {
 
                     }
 
                     @Override
-                    public void a(File file) {
+                    public void onSuccess(File file) {
                         byte[] bytes = new byte[(int) file.length()];
                         try {
                             FileInputStream fileInputStream = new FileInputStream(file);
@@ -387,7 +390,7 @@ public class MakeActivity extends WrapperBaseActivity<ActivityMakeBinding, MakeP
                         //获取图片异常
                         emitter.onNext(null);
                     }
-                }).r();
+                }).start();
 
 
             }
@@ -496,13 +499,13 @@ public class MakeActivity extends WrapperBaseActivity<ActivityMakeBinding, MakeP
         Glide.with(mContext).asBitmap().load(processedImgUrl).placeholder(R.mipmap.moren).into(new CustomTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                binding.ivMain.z(resource, new ImageViewTouchBase.d_2() {
+                binding.ivMain.setImageBitmap(resource, new ImageViewTouchBase.OnImageReadyListener() {
                     @Override
-                    public void a() {
+                    public void onImageReady() {
                         float minScale = binding.ivMain.getMinScale();
                         binding.ivMain.setVisibility(View.VISIBLE);
                         // 重新定位到中心位置
-                        binding.ivMain.D(minScale, 500f);
+                        binding.ivMain.zoomTo(minScale, 500f);
                         // The server image becomes the new base for beauty processing, and
                         // curBitmap starts unprocessed until bitmapBeauty replaces it.
                         mCurOriginBitmap = resource;

@@ -12,9 +12,9 @@ import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.kathline.library.content.ZFileBean;
-import com.kathline.library.e.a_2;
-import com.kathline.library.e.b_2;
-import com.kathline.library.util.f;
+import com.kathline.library.async.ZFileAsync;
+import com.kathline.library.async.ZFileAsyncImpl;
+import com.kathline.library.util.ZFileUtil;
 import com.lhgwh.tasr.R;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
@@ -104,7 +104,7 @@ public class WordShowFragment extends BaseFragment<FragmentWordBinding, BasePres
             public void onItemClick(View view, int position, ZFileBean item) {
                 //选择比配,打开则选择,关闭则播放 or 打开 视图事件
                 if (!adapter.getaBoolean()) {
-                    f.o(item.c(), view);
+                    ZFileUtil.openFile(item.getFilePath(), view);
                 } else {
                     adapter.addSelected(item);
                 }
@@ -117,7 +117,7 @@ public class WordShowFragment extends BaseFragment<FragmentWordBinding, BasePres
                 if (view.getId() == R.id.iv_select) {
                     adapter.addSelected(item);
                 } else if (view.getId() == R.id.iv_more) {
-                    new FileMoreDialog(mContext, item.c(), new FileMoreDialog.FileMoreListener() {
+                    new FileMoreDialog(mContext, item.getFilePath(), new FileMoreDialog.FileMoreListener() {
                         @Override
                         public void onRenamed(String newName) {
                             // Reload 200 ms after a rename; posting on the refresh view runs it on
@@ -156,10 +156,10 @@ public class WordShowFragment extends BaseFragment<FragmentWordBinding, BasePres
                     // Only items whose delete succeeds are rescanned, toasted and removed from the
                     // adapter. A failed delete stays listed with no message, and a batch shows one
                     // toast per file.
-                    if (FileUtils.delete(file.c())) {
+                    if (FileUtils.delete(file.getFilePath())) {
                         //                        通知系统媒体库刷新
                         MediaScannerConnection
-                                .scanFile(mContext, new String[]{file.c()}, null, null);
+                                .scanFile(mContext, new String[]{file.getFilePath()}, null, null);
                         ToastUtils.showShort("删除成功");
                         adapter.remove(file);
                     }
@@ -212,9 +212,9 @@ public class WordShowFragment extends BaseFragment<FragmentWordBinding, BasePres
         // replaced.
         closeDialog();
 
-        new b_2(mContext, new a_2.b_2() {
+        new ZFileAsyncImpl(mContext, new ZFileAsync.CallBack() {
             @Override
-            public void a(List<ZFileBean> list) {
+            public void invoke(List<ZFileBean> list) {
                 // A null or empty result shows tvError, and the result is still handed to
                 // addAllAndClear, null included.
                 if (list == null || list.isEmpty()) {
@@ -224,6 +224,6 @@ public class WordShowFragment extends BaseFragment<FragmentWordBinding, BasePres
                 }
                 adapter.addAllAndClear(list);
             }
-        }).g(filterArray);
+        }).start(filterArray);
     }
 }

@@ -79,7 +79,7 @@ public class TwoMainFragmentTest {
         MediaAdapter adapter = (MediaAdapter) ((RecyclerView) page.getView().findViewById(R.id.ry)).getAdapter();
         List<String> names = new ArrayList<>();
         for (int i = 0; i < adapter.getItemCount(); i++) {
-            names.add(adapter.getItem(i).b());
+            names.add(adapter.getItem(i).getFileName());
         }
         return names;
     }

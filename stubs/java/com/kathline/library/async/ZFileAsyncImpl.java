@@ -1,5 +1,5 @@
 // Stand-in for ZFile's file query: walks external storage for the given extensions off the main thread.
-package com.kathline.library.e;
+package com.kathline.library.async;
 
 import android.content.Context;
 import android.os.Environment;
@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.text.format.Formatter;
 
 import com.kathline.library.content.ZFileBean;
+import com.kathline.library.util.ZFileHelp;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -17,16 +18,16 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-public class b_2 {
+public class ZFileAsyncImpl {
     private final Context context;
-    private final a_2.b_2 listener;
+    private final ZFileAsync.CallBack listener;
 
-    public b_2(Context context, a_2.b_2 listener) {
+    public ZFileAsyncImpl(Context context, ZFileAsync.CallBack listener) {
         this.context = context.getApplicationContext();
         this.listener = listener;
     }
 
-    public void g(String[] extensions) {
+    public void start(String[] extensions) {
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             List<File> files = new ArrayList<>();
@@ -38,7 +39,7 @@ public class b_2 {
                 list.add(new ZFileBean(file.getName(), file.getPath(), format.format(new Date(file.lastModified())),
                         Formatter.formatFileSize(context, file.length())));
             }
-            main.post(() -> listener.a(list));
+            main.post(() -> listener.invoke(list));
         }).start();
     }
 
@@ -53,7 +54,7 @@ public class b_2 {
             }
             if (child.isDirectory()) {
                 walk(child, extensions, out);
-            } else if (extensions == null || extensions.contains(com.kathline.library.util.b_2.a(child.getName()))) {
+            } else if (extensions == null || extensions.contains(ZFileHelp.getFileTypeBySuffix(child.getName()))) {
                 out.add(child);
             }
         }

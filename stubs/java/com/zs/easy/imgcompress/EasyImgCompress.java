@@ -7,54 +7,56 @@ import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.zs.easy.imgcompress.listener.OnCompressSinglePicListener;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-public class a_2 {
+public class EasyImgCompress {
     private final String path;
     private File dir;
     private int maxPx = Integer.MAX_VALUE;
     private long maxBytes = Long.MAX_VALUE;
-    private com.zs.easy.imgcompress.b.a_2 listener;
+    private OnCompressSinglePicListener listener;
 
-    private a_2(Context context, String path) {
+    private EasyImgCompress(Context context, String path) {
         this.path = path;
         this.dir = context.getCacheDir();
     }
 
-    public static a_2 g(Context context, String path) {
-        return new a_2(context, path);
+    public static EasyImgCompress withSinglePic(Context context, String path) {
+        return new EasyImgCompress(context, path);
     }
 
-    public a_2 n(String cacheDir) {
+    public EasyImgCompress cacheDir(String cacheDir) {
         dir = new File(cacheDir);
         return this;
     }
 
-    public a_2 o(int maxPx) {
+    public EasyImgCompress maxPx(int maxPx) {
         this.maxPx = maxPx;
         return this;
     }
 
-    public a_2 p(int maxKB) {
+    public EasyImgCompress maxSize(int maxKB) {
         maxBytes = maxKB * 1024L;
         return this;
     }
 
-    public a_2 q(com.zs.easy.imgcompress.b.a_2 listener) {
+    public EasyImgCompress setOnCompressSinglePicListener(OnCompressSinglePicListener listener) {
         this.listener = listener;
         return this;
     }
 
-    public void r() {
+    public void start() {
         Handler main = new Handler(Looper.getMainLooper());
         listener.onStart();
         new Thread(() -> {
             try {
                 File file = compress();
-                main.post(() -> listener.a(file));
+                main.post(() -> listener.onSuccess(file));
             } catch (Exception e) {
                 main.post(() -> listener.onError(String.valueOf(e.getMessage())));
             }

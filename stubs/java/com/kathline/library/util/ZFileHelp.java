@@ -1,10 +1,10 @@
-// Stand-in for ZFile's extension helper: a = lowercase extension without the dot, "" when none.
+// Stand-in for ZFile's extension helper: the lowercase extension without the dot, "" when none.
 package com.kathline.library.util;
 
 import java.util.Locale;
 
-public class b_2 {
-    public static String a(String filePath) {
+public class ZFileHelp {
+    public static String getFileTypeBySuffix(String filePath) {
         int dot = filePath.lastIndexOf('.');
         if (dot < 0 || dot < filePath.lastIndexOf('/')) {
             return "";

@@ -1,4 +1,4 @@
-// Stand-in for ZFile's open helper: o opens a file in a viewer app through the app's FileProvider.
+// Stand-in for ZFile's open helper: openFile opens a file in a viewer app through the app's FileProvider.
 package com.kathline.library.util;
 
 import android.content.ActivityNotFoundException;
@@ -12,10 +12,10 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-public class f {
-    public static void o(String filePath, View view) {
+public class ZFileUtil {
+    public static void openFile(String filePath, View view) {
         Context context = view.getContext();
-        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(b_2.a(filePath));
+        String type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ZFileHelp.getFileTypeBySuffix(filePath));
         Intent intent = new Intent(Intent.ACTION_VIEW)
                 .setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".fileProvider", new File(filePath)),
                         type == null ? "*/*" : type)
