@@ -6,8 +6,6 @@ import java.util.Map;
 public class ApiConstants {
 
     public static final Map<String, String> HEADER = new HashMap<>();
-    public static final Map<String, String> HEADERS = HEADER;
-    public static final Map<String, String> headers = HEADER;
 
     static {
         HEADER.put("Content-Type", "application/json");

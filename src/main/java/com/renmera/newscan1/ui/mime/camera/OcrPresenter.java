@@ -828,7 +828,7 @@ public class OcrPresenter extends BaseCommonPresenter<CameraView> implements Cam
                 +SharedPreferencesUtil.getString(mContext,"vtb_baidu_type_ocr_all_secret","");
         // The reply is read into BaiDuTokenResponeEntity in onNext. Errors are left to
         // SimpleMyCallBack's own handling.
-        newMyConsumer(mApiWrapper.commonRequest_get_object_onHeader(url,ApiConstants.HEADERS), new SimpleMyCallBack() {
+        newMyConsumer(mApiWrapper.commonRequest_get_object_onHeader(url,ApiConstants.HEADER), new SimpleMyCallBack() {
             @Override
             public void onError(APIException ex) {
                 super.onError(ex);
@@ -1462,9 +1462,9 @@ public class OcrPresenter extends BaseCommonPresenter<CameraView> implements Cam
                             // label.
                             case "key_finance_14"://银行票据识别
                             case "key_traffic_12":
-                                Map<String, List<WordDTO>> jsonObject= mGson.fromJson(mGson.toJson(baiduRespone.getWords_result()),new TypeToken<Map<String, List<WordDTO>>>(){}.getType());
-                                if (jsonObject!=null&&jsonObject.size()>=1)
-                                    showWordDtoMap(jsonObject,type);
+                                Map<String, List<WordDTO>> wordDtoMap= mGson.fromJson(mGson.toJson(baiduRespone.getWords_result()),new TypeToken<Map<String, List<WordDTO>>>(){}.getType());
+                                if (wordDtoMap!=null&&wordDtoMap.size()>=1)
+                                    showWordDtoMap(wordDtoMap,type);
                                 else
                                     ToastUtils.showShort("识别失败,请检查图片是否正确");
                                 break;
@@ -1486,9 +1486,9 @@ public class OcrPresenter extends BaseCommonPresenter<CameraView> implements Cam
                             // Same parse as the case above, but uses showWordsEntities, which
                             // appends the brief and shows a toast when the list is empty.
                             case "key_other_02":
-                                List<WordsEntity> entity= mGson.fromJson(mGson.toJson(baiduRespone.getWords_result()),new TypeToken<List<WordsEntity>>(){}.getType());
-                                if (entity!=null&&entity.size()>=1)
-                                    showWordsEntities(entity);
+                                List<WordsEntity> wordsEntityList= mGson.fromJson(mGson.toJson(baiduRespone.getWords_result()),new TypeToken<List<WordsEntity>>(){}.getType());
+                                if (wordsEntityList!=null&&wordsEntityList.size()>=1)
+                                    showWordsEntities(wordsEntityList);
                                 else
                                     ToastUtils.showShort("识别失败,请检查图片是否正确");
                                 break;

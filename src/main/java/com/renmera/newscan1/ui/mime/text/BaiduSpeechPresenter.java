@@ -33,7 +33,7 @@ public class BaiduSpeechPresenter extends BaseCommonPresenter<SpeechToTextView> 
     public void queryBaiduKey(String type) {
         view.showLoadingDialog();
         String url = "https://resource.appvendor.example/app/list?types=" + type;
-        newMyConsumer(mApiWrapper.commonRequest_get_object_onHeader(url,ApiConstants.headers), new SimpleMyCallBack() {
+        newMyConsumer(mApiWrapper.commonRequest_get_object_onHeader(url,ApiConstants.HEADER), new SimpleMyCallBack() {
             @Override
             public void onError(APIException ex) {
                 super.onError(ex);
@@ -64,7 +64,7 @@ public class BaiduSpeechPresenter extends BaseCommonPresenter<SpeechToTextView> 
     public void requestToken(String clientId,String clientSecret) {
         view.showLoadingDialog();
         String url = "https://aip.baidubce.com/oauth/2.0/token?grant_type=client_credentials&client_id=" + clientId + "&client_secret=" + clientSecret;
-        newMyConsumer(mApiWrapper.commonRequest_get_object_onHeader(url,ApiConstants.headers), new SimpleMyCallBack() {
+        newMyConsumer(mApiWrapper.commonRequest_get_object_onHeader(url,ApiConstants.HEADER), new SimpleMyCallBack() {
             @Override
             public void onError(APIException ex) {
                 super.onError(ex);

@@ -27,7 +27,7 @@ public class TranslatePresenterImpl extends BaseCommonPresenter<TranslateView> i
     public void requestAccessToken(Context context) {
         view.showLoadingDialog();
         String url = "https://aip.baidubce.com/oauth/2.0/token?grant_type=client_credentials&client_id=" + SharedPreferencesUtil.getString(context,"vtb_baidu_type_translate_key","") + "&client_secret=" + SharedPreferencesUtil.getString(context,"vtb_baidu_type_translate_secret","");
-        newMyConsumer(mApiWrapper.commonRequest_get_object_onHeader(url,ApiConstants.headers),
+        newMyConsumer(mApiWrapper.commonRequest_get_object_onHeader(url,ApiConstants.HEADER),
                 new SimpleMyCallBack() {
             @Override
             public void onError(APIException ex) {
@@ -53,7 +53,7 @@ public class TranslatePresenterImpl extends BaseCommonPresenter<TranslateView> i
         map.put("to",to);
         map.put("q",text);
 
-        newMyConsumer(mApiWrapper.commonRequest_post_object_onHeader(url,map,ApiConstants.headers),
+        newMyConsumer(mApiWrapper.commonRequest_post_object_onHeader(url,map,ApiConstants.HEADER),
                 new SimpleMyCallBack() {
             @Override
             public void onError(APIException ex) {
