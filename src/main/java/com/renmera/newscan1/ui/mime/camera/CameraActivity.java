@@ -1,5 +1,6 @@
 package com.renmera.newscan1.ui.mime.camera;
 
+import android.Manifest;
 import android.content.Context;
 import android.graphics.Color;
 import android.media.MediaPlayer;
@@ -283,8 +284,8 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraPr
                                 }
                             }
                         },
-                        "android.permission.READ_EXTERNAL_STORAGE",
-                        "android.permission.WRITE_EXTERNAL_STORAGE");
+                        Manifest.permission.READ_EXTERNAL_STORAGE,
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 break;
             case R.id.iv_flash://闪光灯
                 // Ignored until startCamera has built a capture use case.
@@ -299,7 +300,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraPr
                 }
                 break;
             case R.id.iv_kuaimen:
-                if (XXPermissionManager.isGranted(mContext, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                if (XXPermissionManager.isGranted(mContext, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                     // Blocks a second capture while one is in progress. The flag is cleared in
                     // onError or after the saved file is submitted.
                     if (isPhotograph) return;
@@ -317,8 +318,8 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraPr
 
                                 }
                             },
-                            "android.permission.READ_EXTERNAL_STORAGE",
-                            "android.permission.WRITE_EXTERNAL_STORAGE");
+                            Manifest.permission.READ_EXTERNAL_STORAGE,
+                            Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 }
 
                 break;
@@ -350,7 +351,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraPr
         super.onResume();
         // Only starts when permission is already granted; nothing is requested here. This runs on
         // every resume, so the camera is rebound each time.
-        if (XXPermissionManager.isGranted(mContext, "android.permission.CAMERA")) {
+        if (XXPermissionManager.isGranted(mContext, Manifest.permission.CAMERA)) {
             startCamera();
         }
     }
@@ -377,7 +378,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraPr
     private void request() {
         // Does nothing when no path has been set yet.
         if (!StringUtils.isEmpty(savePath))
-            presenter.submitCardInfo(mContext, savePath, token, category.getKey(), switch_just == null ? false : switch_just.isChecked());
+            presenter.submitCardInfo(mContext, savePath, token, category.getKey(), switch_just != null && switch_just.isChecked());
     }
 
     /**
@@ -548,7 +549,7 @@ public class CameraActivity extends BaseActivity<ActivityCameraBinding, CameraPr
         bundle.putStringArrayList("text", text);
         bundle.putString("path", savePath);
         bundle.putSerializable("key", category);
-        bundle.putBoolean("just", switch_just != null ? switch_just.isChecked() : false);
+        bundle.putBoolean("just", switch_just != null && switch_just.isChecked());
         skipAct(ShowTextActivity.class, bundle);
     }
 }

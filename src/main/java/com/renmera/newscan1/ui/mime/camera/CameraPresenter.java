@@ -5,11 +5,12 @@ import android.content.Context;
 import com.viterbi.common.base.BasePresenter;
 
 /**
- * Presenter contract for camera screens: submits a captured image with its category and type.
+ * Presenter contract for camera screens: submits a captured image with the access token and its
+ * type.
  */
 public interface CameraPresenter extends BasePresenter {
 
-    void submitCardInfo(Context mContext, String path, String category, String type, boolean requestLoc);
+    void submitCardInfo(Context mContext, String path, String token, String type, boolean frontSide);
 
     void startScanner(Context mContext);
 }

@@ -283,4 +283,4 @@ public class HeadPortraitCameraActivity extends BaseActivity<ActivityCameraHpBin
                 }, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.CAMERA);
     }
-};
+}

@@ -237,8 +237,7 @@ public class ShowTextActivity extends WrapperBaseActivity<ActivityShowTextBindin
         String dirPath = VtbFileUtil.getBaseFilePath(mContext, "dearxy");
 
         String fileName = VTBTimeUtils.currentDateParserLong() + ".txt";
-        boolean flag = FileUtil.writeTxtToFile(copyText, dirPath, fileName);
-        if (flag) {
+        if (FileUtil.writeTxtToFile(copyText, dirPath, fileName)) {
             savePath = dirPath + "/" + fileName;
             if (sharOrSave) {
                 VtbShareUtils.shareFile(mContext, "com.lhgwh.tasr.fileProvider", savePath);
