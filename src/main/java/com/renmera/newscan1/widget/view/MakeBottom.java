@@ -262,12 +262,12 @@ public class MakeBottom extends LinearLayout implements View.OnClickListener, Se
      * non-digit there throws NumberFormatException, and an empty name throws
      * StringIndexOutOfBoundsException.
      */
-    public static int parseIndex(String handle) {
+    public static int parseIndex(String fileName) {
         int index = 0;
-        if (handle.length() > 5) {
-            index = Integer.parseInt(handle.substring(0, 2));
+        if (fileName.length() > 5) {
+            index = Integer.parseInt(fileName.substring(0, 2));
         } else {
-            index = Integer.parseInt(handle.substring(0, 1));
+            index = Integer.parseInt(fileName.substring(0, 1));
         }
         return index;
     }
@@ -531,13 +531,13 @@ public class MakeBottom extends LinearLayout implements View.OnClickListener, Se
     }
 
     /**
-     * flag in onStickerCheck is the clothes id from loadClothes, e.g. "man3". pos is the adapter
+     * clothesId in onStickerCheck is the id from loadClothes, e.g. "man3". pos is the adapter
      * position.
      */
     public interface OnEditListener {
         boolean onBgColorConfirm(ColorEntity colorEntity, int pos);
 
-        void onStickerCheck(String flag, int pos);
+        void onStickerCheck(String clothesId, int pos);
 
         void onStickerClear();
 

@@ -83,12 +83,12 @@ public class PhotoFrame extends RelativeLayout {
      */
     private void drawBottomEdge(Canvas canvas) {
         //   标尺长度
-        int b = this.frameWidth / 5;
+        int rulerLength = this.frameWidth / 5;
         // Segments run from the margin to a fifth of the width. With frameWidth 500 and margin 40
         // the left one spans x 40..100, and the right one runs from 460 back to 400 minus
         // lineWidth.
-        canvas.drawLine(margin, frameHeight - margin, b, frameHeight - margin, linePaint);
-        canvas.drawLine(frameWidth - margin, frameHeight - margin, frameWidth - lineWidth - b, frameHeight - margin, linePaint);
+        canvas.drawLine(margin, frameHeight - margin, rulerLength, frameHeight - margin, linePaint);
+        canvas.drawLine(frameWidth - margin, frameHeight - margin, frameWidth - lineWidth - rulerLength, frameHeight - margin, linePaint);
         float tSize = textPaint.measureText(bottomText);
         Paint.FontMetrics fm = textPaint.getFontMetrics();
         float x = (frameWidth - tSize) / 2;
@@ -140,9 +140,9 @@ public class PhotoFrame extends RelativeLayout {
 
     private void drawTopEdge(Canvas canvas) {
         //   标尺长度
-        int b = this.frameWidth / 5;
-        canvas.drawLine(margin, margin, b, margin, linePaint);
-        canvas.drawLine(frameWidth - margin, margin, frameWidth - lineWidth - b, margin, linePaint);
+        int rulerLength = this.frameWidth / 5;
+        canvas.drawLine(margin, margin, rulerLength, margin, linePaint);
+        canvas.drawLine(frameWidth - margin, margin, frameWidth - lineWidth - rulerLength, margin, linePaint);
         float tSize = textPaint.measureText(topText);
         Paint.FontMetrics fm = textPaint.getFontMetrics();
         float x = (frameWidth - tSize) / 2;
@@ -195,10 +195,10 @@ public class PhotoFrame extends RelativeLayout {
         if (heightMode == MeasureSpec.AT_MOST) {
             View childView = this.getChildAt(0);
             System.out.println("getChildCount" + getChildCount());
-            int height1 = childView.getMeasuredHeight();
-            System.out.println("heightheight" + height1);
+            int childHeight = childView.getMeasuredHeight();
+            System.out.println("heightheight" + childHeight);
             System.out.println("widthwidth" + childView.getMeasuredWidth());
-            int height = height1 + pxMargin * 4;
+            int height = childHeight + pxMargin * 4;
             this.setMeasuredDimension(getMeasuredWidth() + pxMargin * 4, height);
             this.frameWidth = getMeasuredWidth();
             this.frameHeight = height;

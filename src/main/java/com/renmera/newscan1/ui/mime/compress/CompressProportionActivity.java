@@ -1,11 +1,13 @@
 package com.renmera.newscan1.ui.mime.compress;
 
+import android.Manifest;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
+import com.bumptech.glide.Glide;
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.callback.SelectCallback;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
@@ -95,12 +97,12 @@ public class CompressProportionActivity extends WrapperBaseActivity<ActivityComp
                                             .setCount(1)
                                             .start(new SelectCallback() {
                                                 @Override
-                                                public void onResult(ArrayList<Photo> list, boolean files) {
+                                                public void onResult(ArrayList<Photo> list, boolean isOriginal) {
                                                     // A null or empty result leaves the previous
                                                     // selection and its size fields in place.
                                                     if (list != null && list.size() > 0){
                                                         bitmapPath = list.get(0).path;
-                                                        com.bumptech.glide.Glide.with(mContext).load(bitmapPath).into(binding.ivJump);
+                                                        Glide.with(mContext).load(bitmapPath).into(binding.ivJump);
 
                                                         bWidth = list.get(0).width;
                                                         bHeight = list.get(0).height;
@@ -117,7 +119,7 @@ public class CompressProportionActivity extends WrapperBaseActivity<ActivityComp
                                 }
                             }
                         },
-                        "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+                        Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
 
                 break;
 

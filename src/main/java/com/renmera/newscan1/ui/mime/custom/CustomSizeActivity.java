@@ -94,13 +94,13 @@ public class CustomSizeActivity extends WrapperBaseActivity<ActivityCustomSizeBi
                 return;
             }
             // The pixel height has to be 1.4 times the pixel width
-            if (MathUtil.mul(Double.valueOf(w), 1.4, 0) != h) {
+            if (MathUtil.mul(w, 1.4, 0) != h) {
                 ToastUtils.showShort("像素高度应该是宽度的1.4倍");
                 return;
             }
             // The millimetre size comes from the pixel width at 11.8 px/mm. Example: width 295
             // gives 295 / 11.8 = 25, which passes the minimum of 25 mm.
-            int w_mm = MathUtil.div(Double.valueOf(w), 11.8, 0);
+            int w_mm = MathUtil.div(w, 11.8, 0);
             if (w_mm < 25) {
                 ToastUtils.showShort("当前宽高小于一寸照宽高,请重新输入正确的宽高");
                 return;
@@ -110,7 +110,7 @@ public class CustomSizeActivity extends WrapperBaseActivity<ActivityCustomSizeBi
             card.setId(10010);
             card.setW(w_mm);
             // Millimetre height keeps the same 1.4 ratio. For 25 mm it is 35.
-            card.setH(MathUtil.mul(Double.valueOf(w_mm), 1.4, 0));
+            card.setH(MathUtil.mul(w_mm, 1.4, 0));
             card.setwPx(w);
             card.sethPx(h);
             card.setResIcon(R.mipmap.aa_paishe_guige);
@@ -122,13 +122,13 @@ public class CustomSizeActivity extends WrapperBaseActivity<ActivityCustomSizeBi
     }
 
     private String getPxWidth() {
-        String s = binding.etWidth.getText().toString();
-        return TextUtils.isEmpty(s) ? "0" : s;
+        String text = binding.etWidth.getText().toString();
+        return TextUtils.isEmpty(text) ? "0" : text;
     }
 
     private String getPxHeight() {
-        String s = binding.etHeight.getText().toString();
-        return TextUtils.isEmpty(binding.etHeight.getText().toString()) ? "0" : s;
+        String text = binding.etHeight.getText().toString();
+        return TextUtils.isEmpty(binding.etHeight.getText().toString()) ? "0" : text;
     }
 
     // Keeps the width and height watchers from updating each other endlessly

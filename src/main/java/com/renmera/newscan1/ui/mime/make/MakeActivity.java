@@ -29,6 +29,7 @@ import com.renmera.newscan1.entitys.IdPhotoParameter;
 import com.renmera.newscan1.entitys.MyFilter;
 import com.renmera.newscan1.entitys.PKDataBean;
 import com.renmera.newscan1.ui.mime.prepare.PrepareViewActivity;
+import com.renmera.newscan1.utils.Base64Util;
 import com.renmera.newscan1.utils.BitmapUtil;
 import com.renmera.newscan1.utils.VTBTimeUtils;
 import com.renmera.newscan1.widget.view.MakeBottom;
@@ -158,9 +159,9 @@ public class MakeActivity extends WrapperBaseActivity<ActivityMakeBinding, MakeP
                 // The processing works on a copy, so mCurOriginBitmap keeps its unprocessed pixels
                 // for the next slider change.
                 Bitmap copy = curOriginBitmap.copy(Bitmap.Config.ARGB_8888, true);
-                Bitmap copy1 = Bitmap.createBitmap(copy);
-                PhotoProcessing.handleSmoothAndWhiteSkin(copy1, mopi, meiBai);
-                emitter.onNext(copy1);
+                Bitmap processed = Bitmap.createBitmap(copy);
+                PhotoProcessing.handleSmoothAndWhiteSkin(processed, mopi, meiBai);
+                emitter.onNext(processed);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Bitmap>() {
             @Override
@@ -197,7 +198,7 @@ public class MakeActivity extends WrapperBaseActivity<ActivityMakeBinding, MakeP
 
 
         //保存贴图
-        Matrix matrix1 = binding.ivMain.getImageViewMatrix();
+        Matrix imageMatrix = binding.ivMain.getImageViewMatrix();
         // Drawing goes onto a new mutable ARGB_8888 copy, which is saved; curBitmap and the items'
         // matrices stay as they were, so a second save draws the items once again in place.
         Bitmap resultBit = Bitmap.createBitmap(curBitmap).copy(Bitmap.Config.ARGB_8888, true);
@@ -206,7 +207,7 @@ public class MakeActivity extends WrapperBaseActivity<ActivityMakeBinding, MakeP
         // The image view's 9 matrix values are inverted through Matrix3. Each item is then drawn
         // with its own matrix followed by that inverse.
         float[] data = new float[9];
-        matrix1.getValues(data);
+        imageMatrix.getValues(data);
         Matrix3 cMatrix = new Matrix3(data).inverseMatrix();
         Matrix matrix = new Matrix();
         matrix.setValues(cMatrix.getValues());
@@ -286,8 +287,7 @@ public class MakeActivity extends WrapperBaseActivity<ActivityMakeBinding, MakeP
                             FileInputStream fileInputStream = new FileInputStream(file);
                             fileInputStream.read(bytes);
                             fileInputStream.close();
-                            String s = com.renmera.newscan1.utils.Base64Util.encode(bytes);
-                            idPhotoParameter.setBase64(s);
+                            idPhotoParameter.setBase64(Base64Util.encode(bytes));
                             emitter.onNext(idPhotoParameter);
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -297,7 +297,7 @@ public class MakeActivity extends WrapperBaseActivity<ActivityMakeBinding, MakeP
                     }
 
                     @Override
-                    public void onError(String s) {
+                    public void onError(String error) {
                         //获取图片异常
                         emitter.onNext(null);
                     }
@@ -375,8 +375,7 @@ public class MakeActivity extends WrapperBaseActivity<ActivityMakeBinding, MakeP
                             FileInputStream fileInputStream = new FileInputStream(file);
                             fileInputStream.read(bytes);
                             fileInputStream.close();
-                            String s = com.renmera.newscan1.utils.Base64Util.encode(bytes);
-                            idPhotoParameter.setBase64(s);
+                            idPhotoParameter.setBase64(Base64Util.encode(bytes));
                             emitter.onNext(idPhotoParameter);
                         } catch (IOException e) {
                             e.printStackTrace();
@@ -386,7 +385,7 @@ public class MakeActivity extends WrapperBaseActivity<ActivityMakeBinding, MakeP
                     }
 
                     @Override
-                    public void onError(String s) {
+                    public void onError(String error) {
                         //获取图片异常
                         emitter.onNext(null);
                     }
@@ -424,9 +423,9 @@ public class MakeActivity extends WrapperBaseActivity<ActivityMakeBinding, MakeP
             return VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", false);
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<String>() {
             @Override
-            public void accept(String s) throws Throwable {
-                if (!StringUtils.isEmpty(s)) {
-                    saveCallback.onSuccess(s);
+            public void accept(String path) throws Throwable {
+                if (!StringUtils.isEmpty(path)) {
+                    saveCallback.onSuccess(path);
                 } else {
                     saveCallback.onFailure();
                 }

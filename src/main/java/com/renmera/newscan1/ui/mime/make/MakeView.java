@@ -7,5 +7,5 @@ public interface MakeView extends BaseView {
     /**
      * Called only when the server response code is 0.
      */
-    void getCardBgSuccess(PKDataBean animForming);
+    void getCardBgSuccess(PKDataBean data);
 }

@@ -30,6 +30,7 @@ import com.renmera.newscan1.widget.view.StickerTiler;
 import com.renmera.newscan1.widget.view.WatermarkDrawable;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.annotations.NonNull;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
@@ -109,14 +110,12 @@ public class PrepareViewActivity extends WrapperBaseActivity<ActivityPrepareBind
                     .submit();
             Bitmap bitmap = target.get();  // 同步获取结果（建议在子线程操作）
 
-            String paiban_name = "JPEG_down" + System.currentTimeMillis() + ".jpg";
-
-            File cachedFile = new File(VtbFileUtil.getBaseFilePath(mContext, "dearxy"));
+            File saveDir = new File(VtbFileUtil.getBaseFilePath(mContext, "dearxy"));
             boolean isSuccess = true;
             // When the folder is missing and mkdirs fails, nothing is saved and hadError is not
             // incremented.
-            if (!cachedFile.exists()) {
-                isSuccess = cachedFile.mkdirs();
+            if (!saveDir.exists()) {
+                isSuccess = saveDir.mkdirs();
             }
             if (isSuccess) {
                 VtbFileUtil.saveImageToGalleryJPG(mContext, bitmap, "dearxy", VTBTimeUtils.currentDateParserLong() + ".jpg", true);
@@ -164,9 +163,9 @@ public class PrepareViewActivity extends WrapperBaseActivity<ActivityPrepareBind
 
             // Card sides are divided by 10. Example: a 413 px tall photo with h = 35 gives scale
             // 413 / 3.5 = 118, and w = 25 gives a horizontal gap of 2.5.
-            stickerTiler.setScale(finalresult.getHeight() / (card.getH() / (float) 10));
-            stickerTiler.setHorizontalGap(card.getW() / (float) 10);
-            stickerTiler.setVerticalGap(card.getH() / (float) 10);
+            stickerTiler.setScale(finalresult.getHeight() / (card.getH() / 10f));
+            stickerTiler.setHorizontalGap(card.getW() / 10f);
+            stickerTiler.setVerticalGap(card.getH() / 10f);
             bmPaibai = stickerTiler.createTiledBitmap(2, 4);
 
             // A null tiled bitmap still sets hadPaiban to true, and the watermark and save are
@@ -203,11 +202,11 @@ public class PrepareViewActivity extends WrapperBaseActivity<ActivityPrepareBind
     /**
      * Extra keys here must match those read in getData.
      */
-    public static void show(Context context, String path, PKDataBean result, Card card, ColorEntity color, boolean isMkWen) {
+    public static void show(Context context, String path, PKDataBean result, Card card, ColorEntity color, boolean hadMake) {
         Intent intent = new Intent(context, PrepareViewActivity.class);
         intent.putExtra("makedFilePath", path);
         intent.putExtra("card", card);
-        intent.putExtra("hadMake", isMkWen);
+        intent.putExtra("hadMake", hadMake);
         intent.putExtra("curColor", color);
         intent.putExtra("result", result);
         context.startActivity(intent);
@@ -260,7 +259,7 @@ public class PrepareViewActivity extends WrapperBaseActivity<ActivityPrepareBind
             showLoadingDialog();
             Observable.create(new ObservableOnSubscribe<String>() {
                 @Override
-                public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<String> emitter) throws Exception {
+                public void subscribe(@NonNull ObservableEmitter<String> emitter) throws Exception {
                     try {
 
                         // Returns without emitting, so neither subscriber callback runs.
@@ -330,7 +329,7 @@ public class PrepareViewActivity extends WrapperBaseActivity<ActivityPrepareBind
         showLoadingDialog();
         Observable.create(new ObservableOnSubscribe<Boolean>() {
             @Override
-            public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<Boolean> emitter) throws Exception {
+            public void subscribe(@NonNull ObservableEmitter<Boolean> emitter) throws Exception {
                 try {
                     // downloadImage catches its own failures and bumps hadError, so one bad URL
                     // does not stop the loop.
@@ -348,9 +347,9 @@ public class PrepareViewActivity extends WrapperBaseActivity<ActivityPrepareBind
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Boolean>() {
             @Override
-            public void accept(Boolean string) throws Exception {
+            public void accept(Boolean success) throws Exception {
                 // A batch counts as saved only when no single download failed.
-                if (hadError <= 0 && string) {
+                if (hadError <= 0 && success) {
                     onSaveSuccess();
                 } else {
                     onMakeFail();
@@ -381,15 +380,15 @@ public class PrepareViewActivity extends WrapperBaseActivity<ActivityPrepareBind
         // consumer.
         Observable.create(new ObservableOnSubscribe<Bitmap>() {
             @Override
-            public void subscribe(@io.reactivex.rxjava3.annotations.NonNull ObservableEmitter<Bitmap> emitter) throws Exception {
+            public void subscribe(@NonNull ObservableEmitter<Bitmap> emitter) throws Exception {
                 Bitmap bitmap = BitmapFactory.decodeFile(path);
                 makePaiban(bitmap, false);
                 emitter.onNext(bitmap);
             }
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Bitmap>() {
             @Override
-            public void accept(Bitmap string) throws Exception {
-                binding.ivMain.setImageBitmap(string);
+            public void accept(Bitmap bitmap) throws Exception {
+                binding.ivMain.setImageBitmap(bitmap);
 
                 // For a downloaded layout, hadPaiban is set whether or not Glide's load succeeds,
                 // and no watermark is added.
