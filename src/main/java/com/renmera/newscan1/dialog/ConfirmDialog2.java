@@ -3,6 +3,7 @@ package com.renmera.newscan1.dialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -15,7 +16,6 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
-import com.blankj.utilcode.util.SizeUtils;
 import com.lhgwh.tasr.R;
 import com.renmera.newscan1.databinding.LayoutCustomDialogBinding;
 
@@ -63,9 +63,8 @@ public class ConfirmDialog2 extends Dialog implements DialogInterface.OnDismissL
         Window window = getWindow();
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         window.setGravity(Gravity.CENTER);
-        SizeUtils.dp2px(12);
         window.getDecorView().setPadding(0, 0, 0, 0);
-        window.setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // requestFeature must run before setContentView, or Android throws once content has been
         // added.
         window.requestFeature(Window.FEATURE_NO_TITLE);

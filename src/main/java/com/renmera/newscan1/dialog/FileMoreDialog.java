@@ -3,6 +3,7 @@ package com.renmera.newscan1.dialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaScannerConnection;
 import android.os.Bundle;
@@ -17,7 +18,6 @@ import androidx.databinding.DataBindingUtil;
 
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ScreenUtils;
-import com.blankj.utilcode.util.SizeUtils;
 import com.lhgwh.tasr.R;
 import com.viterbi.common.utils.ToastUtils;
 import com.renmera.newscan1.databinding.LayoutFileMoreBinding;
@@ -88,11 +88,11 @@ public class FileMoreDialog extends Dialog implements DialogInterface.OnDismissL
 
     private void renameFile(String newName) {
         File file = new File(filePath);
-        String originPath = file.getParent() + File.separator + newName;
-        File originFile = new File(originPath);
+        String destPath = file.getParent() + File.separator + newName;
+        File destFile = new File(destPath);
         // Entering the unchanged name also lands here, since that file exists. The method returns
         // without calling the listener.
-        if (originFile.exists()) {
+        if (destFile.exists()) {
             ToastUtils.showShort("该文件已存在，请重新输入文件名");
             return;
         }
@@ -102,12 +102,12 @@ public class FileMoreDialog extends Dialog implements DialogInterface.OnDismissL
         }
         // Both the old and the new path are scanned, so the media index can drop the old entry and
         // add the new one.
-        MediaScannerConnection.scanFile(context, new String[]{filePath, originPath}, null, null);
+        MediaScannerConnection.scanFile(context, new String[]{filePath, destPath}, null, null);
         // The success toast and onRenamed follow only a rename that took place.
         ToastUtils.showShort("重命名成功");
 
         if (null != listener)
-            listener.onRenamed(originPath);
+            listener.onRenamed(destPath);
     }
 
     private void showRenameDialog() {
@@ -144,9 +144,8 @@ public class FileMoreDialog extends Dialog implements DialogInterface.OnDismissL
         Window window = getWindow();
         window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE | WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         window.setGravity(Gravity.BOTTOM);
-        SizeUtils.dp2px(12);
         window.getDecorView().setPadding(0, 0, 0, 0);
-        window.setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Must come before setContentView below.
         window.requestFeature(Window.FEATURE_NO_TITLE);
         WindowManager.LayoutParams attributes = window.getAttributes();

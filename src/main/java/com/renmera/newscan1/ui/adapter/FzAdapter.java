@@ -32,7 +32,7 @@ public class FzAdapter extends BaseRecylerAdapter<ClothesEntity> {
         // A non-empty srcId is read from the app's assets via Glide; otherwise the drawable from
         // getBg() is used.
         if (!TextUtils.isEmpty(mDatas.get(position).getSrcId())) {
-            Glide.with(context).load(Uri.parse("file:///android_asset/" + mDatas.get(position).getSrcId())).into(((ImageView) holder.getView(R.id.iv)));
+            Glide.with(context).load(Uri.parse("file:///android_asset/" + mDatas.get(position).getSrcId())).into((ImageView) holder.getView(R.id.iv));
         } else {
             holder.setImageResource(R.id.iv, mDatas.get(position).getBg());
         }

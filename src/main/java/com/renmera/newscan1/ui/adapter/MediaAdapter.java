@@ -35,10 +35,10 @@ public class MediaAdapter extends BaseRecylerAdapter<ZFileBean> {
      * Returns null for null, "" when there is no dot, else the lowercased suffix from the last
      * dot, e.g. "Report.PDF" gives ".pdf".
      */
-    private String lastName(ZFileBean d) {
-        if (d == null)
+    private String lastName(ZFileBean bean) {
+        if (bean == null)
             return null;
-        String name = d.getFileName();
+        String name = bean.getFileName();
         if (name.lastIndexOf(".") == -1)
             return "";
         return name.substring(name.lastIndexOf(".")).toLowerCase();
@@ -92,7 +92,8 @@ public class MediaAdapter extends BaseRecylerAdapter<ZFileBean> {
         else if (lastName(mDatas.get(position)).equals(".mp3") || lastName(mDatas.get(position)).equals(".aac") || lastName(mDatas.get(position)).equals(".wav"))
             holder.setImageResource(R.id.media_type_iv, R.mipmap.icon_music);
         else if (lastName(mDatas.get(position)).equals(".png") || lastName(mDatas.get(position)).equals(".jpg") || lastName(mDatas.get(position)).equals(".jpeg")|| lastName(mDatas.get(position)).equals(".gif") || lastName(mDatas.get(position)).equals(".mp4") || lastName(mDatas.get(position)).equals(".mkv") || lastName(mDatas.get(position)).equals(".3gp")) {
-            // Images and videos show a thumbnail from c(), cropped with 14dp rounded corners.
+            // Images and videos show a thumbnail from setImageByUrl, cropped with 14dp rounded
+            // corners.
             holder.setImageByUrl(context,R.id.media_type_iv,mDatas.get(position).getFilePath());
             iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
             iv.setCornerRadius(SizeUtils.dp2px(14));
@@ -118,7 +119,7 @@ public class MediaAdapter extends BaseRecylerAdapter<ZFileBean> {
         return checkShop;
     }
 
-    public Boolean getaBoolean() {
+    public Boolean isSelectMode() {
         return selectMode;
     }
 

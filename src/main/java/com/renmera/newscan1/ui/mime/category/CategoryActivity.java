@@ -1,5 +1,6 @@
 package com.renmera.newscan1.ui.mime.category;
 
+import android.Manifest;
 import android.os.Bundle;
 import android.view.View;
 
@@ -18,7 +19,6 @@ import com.renmera.newscan1.ui.adapter.CategoryAdapter;
 import com.renmera.newscan1.ui.mime.camera.CameraActivity;
 import com.renmera.newscan1.utils.VTBStringUtils;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,11 +49,11 @@ public class CategoryActivity extends WrapperBaseActivity<ActivityCategoryBindin
                                     // CategoryEntity. The entity must be Serializable to go into
                                     // the bundle.
                                     bundle.putString("key", mKey);
-                                    bundle.putSerializable("category", (Serializable) listAda.get(position));
+                                    bundle.putSerializable("category", listAda.get(position));
                                     skipAct(CameraActivity.class, bundle);
                                 }
                             }
-                        }, android.Manifest.permission.CAMERA);
+                        }, Manifest.permission.CAMERA);
             }
         });
     }

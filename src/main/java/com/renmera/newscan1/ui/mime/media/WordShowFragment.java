@@ -75,11 +75,11 @@ public class WordShowFragment extends BaseFragment<FragmentWordBinding, BasePres
     }
 
     /**
-     * Guarded by getaBoolean(), so calling this outside selection mode changes nothing.
+     * Guarded by isSelectMode(), so calling this outside selection mode changes nothing.
      */
-    private void closeDialog() {
+    private void closeSelect() {
         //取消多选状态
-        if (adapter.getaBoolean()) {
+        if (adapter.isSelectMode()) {
             adapter.openSelect();
         }
     }
@@ -103,7 +103,7 @@ public class WordShowFragment extends BaseFragment<FragmentWordBinding, BasePres
             @Override
             public void onItemClick(View view, int position, ZFileBean item) {
                 //选择比配,打开则选择,关闭则播放 or 打开 视图事件
-                if (!adapter.getaBoolean()) {
+                if (!adapter.isSelectMode()) {
                     ZFileUtil.openFile(item.getFilePath(), view);
                 } else {
                     adapter.addSelected(item);
@@ -119,7 +119,7 @@ public class WordShowFragment extends BaseFragment<FragmentWordBinding, BasePres
                 } else if (view.getId() == R.id.iv_more) {
                     new FileMoreDialog(mContext, item.getFilePath(), new FileMoreDialog.FileMoreListener() {
                         @Override
-                        public void onRenamed(String newName) {
+                        public void onRenamed(String destFilePath) {
                             // Reload 200 ms after a rename; posting on the refresh view runs it on
                             // the main thread.
                             binding.swipeFresh.postDelayed(() -> refreshList(), 200);
@@ -179,10 +179,9 @@ public class WordShowFragment extends BaseFragment<FragmentWordBinding, BasePres
 
     @Override
     public void onClickCallback(View view) {
-        int id = view.getId();
     }
 
-    private void openDialog() {
+    private void openSelect() {
         adapter.openSelect();
     }
 
@@ -198,7 +197,7 @@ public class WordShowFragment extends BaseFragment<FragmentWordBinding, BasePres
     public void onPause() {
         super.onPause();
         // Leaving the page also leaves selection mode, so it never resumes half-selected.
-        closeDialog();
+        closeSelect();
     }
 
     private void getNow() {
@@ -210,7 +209,7 @@ public class WordShowFragment extends BaseFragment<FragmentWordBinding, BasePres
 
         // A reload drops selection mode first, since the rows it selected are about to be
         // replaced.
-        closeDialog();
+        closeSelect();
 
         new ZFileAsyncImpl(mContext, new ZFileAsync.CallBack() {
             @Override

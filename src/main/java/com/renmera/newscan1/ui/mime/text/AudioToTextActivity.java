@@ -62,7 +62,7 @@ public class AudioToTextActivity extends BaseActivity<ActivityAudioToTextBinding
      */
     private String recordFilePath;
     private long recordFileDuration;
-    Disposable observable = null;
+    Disposable disposable = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -103,7 +103,6 @@ public class AudioToTextActivity extends BaseActivity<ActivityAudioToTextBinding
 
             @Override
             public void onRecordProgress(long curTime) {
-                int currentStatus = recordStatus;
             }
 
             @Override
@@ -156,23 +155,23 @@ public class AudioToTextActivity extends BaseActivity<ActivityAudioToTextBinding
      * Conversion runs on the io thread, and the result is handled on the main thread.
      */
     @SuppressLint("CheckResult")
-    private void request(String s) {
+    private void request(String recordPath) {
         showLoadingDialog();
         FFmpegHandler fFmpegHandler = new FFmpegHandler(null);
         final int[] ffmpegResult = {0};
-        observable = Observable.create(new ObservableOnSubscribe<String>() {
+        disposable = Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(ObservableEmitter<String> emitter) throws Exception {
                 try {
 
                     // The output is named by the current time. -y lets FFmpeg overwrite a file
                     // that already has the same name.
-                    String mRecordFilePath = FileUtils.getSavePath(mContext) + File.separator +
+                    String pcmPath = FileUtils.getSavePath(mContext) + File.separator +
                             VTBTimeUtils.currentDateParserLong() + ".pcm";
                     // Output is 16-bit little-endian mono at 16000 Hz. That is 16000 × 2 bytes × 1
                     // channel = 32,000 bytes per second of audio.
                     fFmpegHandler.executeSync(VTBStringUtils.getFFmpegCmd("ffmpeg -y -i %s -acodec pcm_s16le -f s16le -ac 1 -ar 16000 %s",
-                            s, mRecordFilePath), new OnHandleListener() {
+                            recordPath, pcmPath), new OnHandleListener() {
                         @Override
                         public void onBegin() {
 
@@ -195,7 +194,7 @@ public class AudioToTextActivity extends BaseActivity<ActivityAudioToTextBinding
                     });
                     // This is emitted after executeSync returns. A nonzero FFmpeg result or an
                     // exception leads to the empty string.
-                    emitter.onNext(ffmpegResult[0] == 0 ? mRecordFilePath : "");
+                    emitter.onNext(ffmpegResult[0] == 0 ? pcmPath : "");
                 } catch (Exception e) {
                     e.printStackTrace();
                     // An empty string, rather than an error, tells the subscriber to show the
@@ -275,8 +274,8 @@ public class AudioToTextActivity extends BaseActivity<ActivityAudioToTextBinding
         if (playerUtil != null) {
             playerUtil.release();
         }
-        if (observable != null) {
-            observable.dispose();
+        if (disposable != null) {
+            disposable.dispose();
         }
 
     }
@@ -324,13 +323,13 @@ public class AudioToTextActivity extends BaseActivity<ActivityAudioToTextBinding
         switch (view.getId()) {
             case R.id.iv_title_right:
 
-                String s = binding.etContext.getText().toString();
+                String text = binding.etContext.getText().toString();
                 // Empty text is never sent to the translate screen.
-                if (TextUtils.isEmpty(s)) {
+                if (TextUtils.isEmpty(text)) {
                     ToastUtils.showShort("待翻译内容不能为空");
                 } else {
                     Bundle bundle = new Bundle();
-                    bundle.putString("text", s);
+                    bundle.putString("text", text);
                     skipAct(InputTranslateActivity.class, bundle);
                 }
                 break;

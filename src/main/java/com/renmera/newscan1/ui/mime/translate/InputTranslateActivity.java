@@ -124,8 +124,8 @@ public class InputTranslateActivity extends WrapperBaseActivity<ActivityInputTra
 
             case R.id.iv_title_right:
             case R.id.tv_title_right:
-                String trim = binding.etFrom.getText().toString().trim();
-                if (StringUtils.isEmpty(trim)) {
+                String text = binding.etFrom.getText().toString().trim();
+                if (StringUtils.isEmpty(text)) {
                     ToastUtils.showShort("请先输入需要翻译的内容");
                     return;
                 }
@@ -138,7 +138,7 @@ public class InputTranslateActivity extends WrapperBaseActivity<ActivityInputTra
 
                                     @Override
                                     public void onComplete() {
-                                        presenter.translateText(token,trim,form,to);
+                                        presenter.translateText(token,text,form,to);
                                     }
                                 });
                             }

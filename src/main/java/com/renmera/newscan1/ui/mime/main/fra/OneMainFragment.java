@@ -62,7 +62,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                 break;
             case R.id.item3:
                 //扫描书籍
-                start2(CURRENT_IDENTIFICATION, (CategoryEntity) CategoryData.getCurrentCategories().get(1),3);
+                startCamera(CURRENT_IDENTIFICATION, CategoryData.getCurrentCategories().get(1),3);
                 break;
             case R.id.item4:
                 //语音识别
@@ -75,19 +75,19 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
             case R.id.tv_04:
                 // This is the only entry that uses the document key and the document category
                 // list.
-                start2(DOCUMENT_IDENTIFICATION, (CategoryEntity) CategoryData.getDocumentCategories().get(0),0);
+                startCamera(DOCUMENT_IDENTIFICATION, CategoryData.getDocumentCategories().get(0),0);
                 break;
             case R.id.tv_05:
-                start2(CURRENT_IDENTIFICATION, (CategoryEntity) CategoryData.getCurrentCategories().get(1),1);
+                startCamera(CURRENT_IDENTIFICATION, CategoryData.getCurrentCategories().get(1),1);
                 break;
             case R.id.tv_06:
-                start2(CURRENT_IDENTIFICATION, (CategoryEntity) CategoryData.getCurrentCategories().get(1),2);
+                startCamera(CURRENT_IDENTIFICATION, CategoryData.getCurrentCategories().get(1),2);
                 break;
             case R.id.ll_01:
-                start2(CURRENT_IDENTIFICATION, (CategoryEntity) CategoryData.getCurrentCategories().get(1),4);
+                startCamera(CURRENT_IDENTIFICATION, CategoryData.getCurrentCategories().get(1),4);
                 break;
             case R.id.ll_02:
-                start2(CURRENT_IDENTIFICATION, (CategoryEntity) CategoryData.getCurrentCategories().get(1),5);
+                startCamera(CURRENT_IDENTIFICATION, CategoryData.getCurrentCategories().get(1),5);
                 break;
             case R.id.tv_category_be_current:
                 start("key_identification_type_be_current", getString(R.string.layout_be_current));
@@ -120,7 +120,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     /**
      * 获得相机权限后打开拍照页
      */
-    private void start2(String key, CategoryEntity category,int index) {
+    private void startCamera(String key, CategoryEntity category,int index) {
         //请求相机权限
 
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(mContext, true,true,

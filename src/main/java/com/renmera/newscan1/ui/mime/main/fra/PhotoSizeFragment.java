@@ -16,7 +16,6 @@ import com.renmera.newscan1.entitys.Card;
 import com.renmera.newscan1.ui.adapter.CardSizeAdapter;
 import com.renmera.newscan1.ui.mime.custom.SizeExplainActivity;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,9 +58,9 @@ public class PhotoSizeFragment extends BaseFragment<FraPhotoSizeBinding,BasePres
             @Override
             public void onItemClick(View view, int position, Object o) {
                 Bundle bundle = new Bundle();
-                // position indexes the same menuList the adapter was built from. The cast needs
-                // Card to be Serializable.
-                bundle.putSerializable("cardSize",(Serializable) menuList.get(position));
+                // position indexes the same menuList the adapter was built from. Card must stay
+                // Serializable to go into the bundle.
+                bundle.putSerializable("cardSize",menuList.get(position));
                 skipAct(SizeExplainActivity.class,bundle);
             }
         });

@@ -2,6 +2,7 @@ package com.renmera.newscan1.ui.mime.main.fra;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Environment;
 import android.util.TypedValue;
@@ -108,7 +109,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     private String[] getPermission() {
         // From API 30 all-files access is requested. Below that, runtime read and write
         // permissions are requested.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return new String[]{"android.permission.MANAGE_EXTERNAL_STORAGE"};
         } else {
             return new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"};
@@ -116,7 +117,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     }
 
     private String getReadPermission() {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             return "android.permission.MANAGE_EXTERNAL_STORAGE";
         } else {
             return "android.permission.READ_EXTERNAL_STORAGE";
@@ -124,7 +125,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     }
 
     private boolean checkPermission() {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // All-files access is not a runtime permission, so on API 30+ it is checked through
             // Environment. Below that, only read access is checked.
             return Environment.isExternalStorageManager();
@@ -153,7 +154,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                 public void onTabSelected(TabLayout.Tab tab) {
                     TextView textView = (TextView) tab.getCustomView();
                     // Assumes each tab got a TextView custom view in onConfigureTab.
-                    textView.setTextColor(0xffffffff);
+                    textView.setTextColor(Color.WHITE);
                     textView.setBackgroundResource(R.drawable.shape_bg_tab_selected);
                 }
 
