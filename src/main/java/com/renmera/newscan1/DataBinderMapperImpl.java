@@ -46,10 +46,10 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps this module's layout resource ids and view tags to their binding classes. Two layout tables
- * are kept here, the switch below and InnerLayoutIdLookup, and all three must list the same 31
- * layouts. A layout missing from any of them makes getDataBinder return null or getLayoutId return
- * 0 for it.
+ * Maps this module's layout resource ids and view tags to their binding classes. Three layout
+ * tables are kept here, INTERNAL_LAYOUT_ID_LOOKUP, the switch below and InnerLayoutIdLookup, and
+ * all three must list the same 31 layouts. A layout missing from any of them makes getDataBinder
+ * return null or getLayoutId return 0 for it.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -431,8 +431,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**

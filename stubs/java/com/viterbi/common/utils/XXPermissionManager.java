@@ -39,7 +39,7 @@ public class XXPermissionManager {
             listener.requestResult(granted);
             return;
         }
-        if (Build.VERSION.SDK_INT >= 30 && Arrays.asList(permissions).contains(MANAGE_EXTERNAL_STORAGE)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && Arrays.asList(permissions).contains(MANAGE_EXTERNAL_STORAGE)) {
             // all-files access is granted on its settings page; the runtime-permission dialog never shows it
             @SuppressWarnings("unchecked")
             ActivityResultLauncher<Intent>[] settings = new ActivityResultLauncher[1];
@@ -68,7 +68,7 @@ public class XXPermissionManager {
 
     public static boolean isGranted(Context context, String... permissions) {
         for (String permission : permissions) {
-            boolean granted = Build.VERSION.SDK_INT >= 30 && MANAGE_EXTERNAL_STORAGE.equals(permission)
+            boolean granted = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && MANAGE_EXTERNAL_STORAGE.equals(permission)
                     ? Environment.isExternalStorageManager()
                     : ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
             if (!granted) {

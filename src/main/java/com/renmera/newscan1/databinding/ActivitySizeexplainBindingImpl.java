@@ -123,8 +123,8 @@ public class ActivitySizeexplainBindingImpl extends ActivitySizeexplainBinding {
     }
 
     @Override
-    public void setOnClickListener(@Nullable View.OnClickListener OnClickListener) {
-        this.mOnClickListener = OnClickListener;
+    public void setOnClickListener(@Nullable View.OnClickListener onClickListener) {
+        this.mOnClickListener = onClickListener;
         synchronized(this) {
             // The bit is set before requestRebind so that the scheduled pass sees it.
             mDirtyFlags |= 0x2L;
@@ -148,7 +148,7 @@ public class ActivitySizeexplainBindingImpl extends ActivitySizeexplainBinding {
         }
         return false;
     }
-    private boolean onChangeInclude4(LayoutTitleBarBinding Include4, int fieldId) {
+    private boolean onChangeInclude4(LayoutTitleBarBinding include4, int fieldId) {
         // fieldId 0 means any change on the included binding. Flag 0x1 is not in the 0x6 mask, so
         // it only forces a pass without reapplying listeners.
         if (fieldId == 0) {

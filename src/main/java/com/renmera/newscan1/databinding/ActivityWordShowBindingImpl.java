@@ -100,7 +100,7 @@ public class ActivityWordShowBindingImpl extends ActivityWordShowBinding {
         }
         return false;
     }
-    private boolean onChangeInclude(ViewToolbarBinding Include, int fieldId) {
+    private boolean onChangeInclude(ViewToolbarBinding include, int fieldId) {
         // fieldId 0 means any change on the included toolbar. Setting bit 0x1 only forces a pass.
         if (fieldId == 0) {
             synchronized(this) {

@@ -82,31 +82,31 @@ public final class ViewRecordingLayoutBinding implements ViewBinding {
     // that was missing. The error message depends on that order.
     missingId: {
       id = R.id.img_record_cancel;
-      ImageView imgRecordCancel = (ImageView) rootView.findViewById(id);
+      ImageView imgRecordCancel = rootView.findViewById(id);
       if (imgRecordCancel == null) {
         break missingId;
       }
 
       id = R.id.img_record_short;
-      ImageView imgRecordShort = (ImageView) rootView.findViewById(id);
+      ImageView imgRecordShort = rootView.findViewById(id);
       if (imgRecordShort == null) {
         break missingId;
       }
 
       id = R.id.img_record_volume;
-      ImageView imgRecordVolume = (ImageView) rootView.findViewById(id);
+      ImageView imgRecordVolume = rootView.findViewById(id);
       if (imgRecordVolume == null) {
         break missingId;
       }
 
       id = R.id.llayout_recording_root;
-      LinearLayout llayoutRecordingRoot = (LinearLayout) rootView.findViewById(id);
+      LinearLayout llayoutRecordingRoot = rootView.findViewById(id);
       if (llayoutRecordingRoot == null) {
         break missingId;
       }
 
       id = R.id.tv_record_hint;
-      TextView tvRecordHint = (TextView) rootView.findViewById(id);
+      TextView tvRecordHint = rootView.findViewById(id);
       if (tvRecordHint == null) {
         break missingId;
       }

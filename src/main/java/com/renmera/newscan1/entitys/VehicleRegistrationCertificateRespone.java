@@ -7,7 +7,7 @@ public class VehicleRegistrationCertificateRespone{
 	 */
 	private WordsEntity body_color;
 	/**
-	 * These two fields follow the same rule, so their names must stay date_of_issue and
+	 * Like every field here, these two have no annotation, so their names must stay date_of_issue and
 	 * date_of_production to match the JSON keys.
 	 */
 	private WordsEntity date_of_issue;

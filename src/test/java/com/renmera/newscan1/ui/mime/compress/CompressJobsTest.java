@@ -4,7 +4,6 @@ import static com.renmera.newscan1.PhotoRun.open;
 import static com.renmera.newscan1.ui.mime.camera.ScanFlow.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
