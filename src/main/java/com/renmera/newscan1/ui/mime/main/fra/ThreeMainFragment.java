@@ -40,7 +40,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding,BasePres
      * Registering in a field initialiser runs at construction, before the fragment starts, which
      * registerForActivityResult requires.
      */
-    private ActivityResultLauncher launcher04 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher imageLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             // The "image" extra is read only on RESULT_OK with non-null data. A non-empty path is
@@ -48,9 +48,9 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding,BasePres
             if (result.getResultCode() == Activity.RESULT_OK) {
                 if (result.getData() != null) {
 
-                    String strMsg = result.getData().getStringExtra("image");
-                    if (!StringUtils.isEmpty(strMsg)) {
-                        VtbLogUtil.e("----------------------", "存储路径" + strMsg);
+                    String imagePath = result.getData().getStringExtra("image");
+                    if (!StringUtils.isEmpty(imagePath)) {
+                        VtbLogUtil.e("----------------------", "存储路径" + imagePath);
                     }
                 }
             }
